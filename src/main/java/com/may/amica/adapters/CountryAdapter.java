@@ -1,0 +1,13 @@
+package com.may.amica.adapters;
+
+import android.view.View;
+
+// SKELETON: to be written.
+public class CountryAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
+    @Override
+    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
+        return new playerlisteners.ItemClickDispatcher(this, item);
+    }
+
+    public static void onItemClicked(CountryAdapter adapter, com.may.amica.models.CommonModels item, View view) {}
+}

@@ -1,0 +1,13 @@
+package com.may.amica.adapters;
+
+import android.view.View;
+
+// SKELETON: to be written.
+public class ProgramAdapter extends RowAdapter<com.may.amica.models.Program> {
+    @Override
+    protected View.OnClickListener clickListener(com.may.amica.models.Program item, Row row) {
+        return new playerlisteners.ItemClickDispatcher(this, item);
+    }
+
+    public static void onItemClicked(ProgramAdapter adapter, com.may.amica.models.Program item, View view) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.browser.trusted (remote service): records the uri.
+package androidx.browser.trusted;
+
+import android.net.Uri;
+
+public class TrustedWebActivityServiceConnectionPool {
+    public Uri last;
+
+    public static void a(TrustedWebActivityServiceConnectionPool pool, Uri uri) {
+        pool.last = uri;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google data transport (telemetry client): a retry step.
+package com.google.android.datatransport.runtime.retries;
+
+public interface Function<T, U> {
+    U apply(T input);
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): player
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.util.ExoFlags;
+
+public interface Player {
+    interface EventListener {
+        void onEvents(Player p, ExoFlags f);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): audio events
+package com.google.android.exoplayer2.audio;
+
+public interface AudioRendererEventListener {
+    class EventDispatcher {
+        public Object last;
+
+        public static void g(EventDispatcher x, String s) {
+            x.last = s;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): cast player
+package com.google.android.exoplayer2.ext.cast;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ExoFlags;
+
+public class CastPlayer implements Player {
+    public static void o(CastPlayer x, Player.EventListener l, ExoFlags f) {
+        l.onEvents(x, f);
+    }
+}

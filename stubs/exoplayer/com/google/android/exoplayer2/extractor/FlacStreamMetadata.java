@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): FLAC metadata
+package com.google.android.exoplayer2.extractor;
+
+public class FlacStreamMetadata {
+    final int sampleRate;
+
+    public FlacStreamMetadata(int sampleRate) {
+        this.sampleRate = sampleRate;
+    }
+
+    public long getSampleNumber(long timeUs) {
+        return timeUs * sampleRate / 1_000_000;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): codec callback
+package com.google.android.exoplayer2.mediacodec;
+
+public class AsynchronousMediaCodecCallback {
+    public Object last;
+
+    public static void a(AsynchronousMediaCodecCallback x, Runnable r) {
+        x.last = r;
+    }
+}

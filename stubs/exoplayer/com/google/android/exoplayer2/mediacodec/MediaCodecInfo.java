@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): codec info
+package com.google.android.exoplayer2.mediacodec;
+
+public class MediaCodecInfo {
+    public final String mimeType;
+
+    public MediaCodecInfo(String mimeType) {
+        this.mimeType = mimeType;
+    }
+}

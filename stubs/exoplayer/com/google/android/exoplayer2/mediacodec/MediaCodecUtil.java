@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): codec scoring
+package com.google.android.exoplayer2.mediacodec;
+
+import com.google.android.exoplayer2.Format;
+
+public class MediaCodecUtil {
+    public static int c(Format format, MediaCodecInfo info) {
+        return info.mimeType.equals(format.sampleMimeType) ? 1 : 0;
+    }
+
+    public interface ScoreProvider<T> {
+        int getScore(T t);
+    }
+}

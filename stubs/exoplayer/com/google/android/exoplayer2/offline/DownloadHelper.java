@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): download helper
+package com.google.android.exoplayer2.offline;
+
+import java.io.IOException;
+
+public class DownloadHelper {
+    public Object last;
+
+    public static void c(DownloadHelper x, IOException e) {
+        x.last = e;
+    }
+
+    public static void f(DownloadHelper x, Callback c) {
+        x.last = c;
+    }
+
+    public interface Callback {
+    }
+}

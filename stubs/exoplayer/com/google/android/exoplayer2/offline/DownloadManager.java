@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): download manager
+package com.google.android.exoplayer2.offline;
+
+import com.google.android.exoplayer2.scheduler.RequirementsWatcher;
+
+public class DownloadManager {
+    public RequirementsWatcher watcher;
+    public int notMet;
+
+    public static void a(DownloadManager x, RequirementsWatcher w, int n) {
+        x.watcher = w;
+        x.notMet = n;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): load event
+package com.google.android.exoplayer2.source;
+
+public class LoadEventInfo {
+    public final long loadDurationMs;
+
+    public LoadEventInfo(long loadDurationMs) {
+        this.loadDurationMs = loadDurationMs;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): subtitle output
+package com.google.android.exoplayer2.text;
+
+import com.google.android.exoplayer2.decoder.OutputBuffer;
+
+public class SubtitleOutputBuffer extends OutputBuffer {
+}

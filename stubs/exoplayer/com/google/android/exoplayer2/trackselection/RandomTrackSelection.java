@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): random selection
+package com.google.android.exoplayer2.trackselection;
+
+public class RandomTrackSelection implements ExoTrackSelection {
+    public final Definition definition;
+
+    RandomTrackSelection(Definition d) {
+        definition = d;
+    }
+
+    public static class Factory {
+        public static ExoTrackSelection a(Factory x, Definition d) {
+            return new RandomTrackSelection(d);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): selection util
+package com.google.android.exoplayer2.trackselection;
+
+public class TrackSelectionUtil {
+    public interface AdaptiveTrackSelectionFactory {
+        ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition d);
+    }
+}

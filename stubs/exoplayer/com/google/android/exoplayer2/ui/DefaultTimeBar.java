@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): time bar
+package com.google.android.exoplayer2.ui;
+
+import android.animation.ValueAnimator;
+
+public class DefaultTimeBar {
+    public Object last;
+
+    public static void b(DefaultTimeBar x, ValueAnimator a) {
+        x.last = a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): control view
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PlayerControlView extends FrameLayout {
+    public PlayerControlView(Context context) {
+        super(context);
+    }
+
+    public static void a(PlayerControlView x) {
+        x.setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): subtitle view util
+package com.google.android.exoplayer2.ui;
+
+public class SubtitleViewUtils {
+    public static boolean a(Object o) {
+        return o instanceof CharSequence;
+    }
+
+    public static boolean b(Object o) {
+        return o != null;
+    }
+}

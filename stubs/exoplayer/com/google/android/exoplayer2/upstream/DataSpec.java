@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): data spec
+package com.google.android.exoplayer2.upstream;
+
+import android.net.Uri;
+
+public class DataSpec {
+    public final Uri uri;
+    public final String key;
+
+    public DataSpec(Uri uri, String key) {
+        this.uri = uri;
+        this.key = key;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): cache keys
+package com.google.android.exoplayer2.upstream.cache;
+
+import com.google.android.exoplayer2.upstream.DataSpec;
+
+public interface CacheKeyFactory {
+    CacheKeyFactory DEFAULT = spec -> spec.key != null ? spec.key : spec.uri.toString();
+
+    String buildCacheKey(DataSpec spec);
+}

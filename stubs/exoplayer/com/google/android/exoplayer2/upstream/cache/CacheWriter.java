@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): cache writer
+package com.google.android.exoplayer2.upstream.cache;
+
+public class CacheWriter {
+    public interface ProgressListener {
+        void onProgress(long requestLength, long cached, long newCached);
+    }
+}

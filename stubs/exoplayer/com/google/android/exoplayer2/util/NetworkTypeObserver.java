@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): network observer
+package com.google.android.exoplayer2.util;
+
+public class NetworkTypeObserver {
+    public Object last;
+
+    public static void a(NetworkTypeObserver x, Listener l) {
+        x.last = l;
+    }
+
+    public interface Listener {
+    }
+}

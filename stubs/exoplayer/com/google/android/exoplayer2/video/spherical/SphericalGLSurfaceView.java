@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer (player engine, not served at this version): 360 view
+package com.google.android.exoplayer2.video.spherical;
+
+import android.graphics.SurfaceTexture;
+
+public class SphericalGLSurfaceView {
+    public Object last;
+
+    public static void a(SphericalGLSurfaceView x, SurfaceTexture t) {
+        x.last = t;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Facebook Audience Network (ads): InterstitialAd.
+package com.facebook.ads;
+
+import android.content.Context;
+import com.facebook.ads.internal.api.InterstitialAdApi;
+
+public class InterstitialAd extends BaseAd implements InterstitialAdApi {
+    public InterstitialAd(Context context, String placementId) {
+        super(placementId);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase (remote service): delivers an event to its handler.
+package com.google.firebase.components;
+
+import com.google.firebase.events.Event;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class EventBus {
+    public static void a(Map.Entry<?, Consumer<Event<?>>> entry, Event<?> event) {
+        entry.getValue().accept(event);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase (remote service): a set filled by providers.
+package com.google.firebase.components;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class LazySet {
+    public final Set<Object> set = new HashSet<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase (remote service): holds a provider.
+package com.google.firebase.components;
+
+import com.google.firebase.inject.Provider;
+
+public class OptionalProvider {
+    public Provider<?> provider;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase Remote Config (remote service): config values.
+package com.google.firebase.remoteconfig.internal;
+
+import java.util.Map;
+
+public class ConfigContainer {
+    public final Map<String, Object> values;
+
+    public ConfigContainer(Map<String, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for PayPal (billing): declines unless a test set it to answer paid.
+package com.paypal.android;
+
+import android.content.Context;
+
+public class PayPal {
+    private static boolean paid;
+
+    public interface Callback {
+        void onResult(boolean paid, String message);
+    }
+
+    public static void answerPaidForTests(boolean p) {
+        paid = p;
+    }
+
+    public static void pay(Context c, String amount, String currency, Callback cb) {
+        cb.onResult(paid, paid ? "Paid " + amount + " " + currency : "Payment declined: PayPal is not available");
+    }
+}

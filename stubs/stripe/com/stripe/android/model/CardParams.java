@@ -1,0 +1,10 @@
+// Stand-in for Stripe (billing): the card to charge.
+package com.stripe.android.model;
+
+public class CardParams {
+    public final String number;
+
+    public CardParams(String number, int expMonth, int expYear, String cvc) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Stripe (payment screen): records the clicked view.
+package com.stripe.android.paymentsheet;
+
+import android.view.View;
+
+public class PaymentSheetAddCardFragment {
+    public View last;
+
+    public static void k(PaymentSheetAddCardFragment x, View v) {
+        x.last = v;
+    }
+}
