@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): constants
+// Stand-in for ExoPlayer: constants
 package com.google.android.exoplayer2;
 
 public final class C {

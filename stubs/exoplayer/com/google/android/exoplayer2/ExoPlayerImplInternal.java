@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): playback thread
+// Stand-in for ExoPlayer: playback thread
 package com.google.android.exoplayer2;
 
 public class ExoPlayerImplInternal {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): media format
+// Stand-in for ExoPlayer: media format
 package com.google.android.exoplayer2;
 
 public class Format {

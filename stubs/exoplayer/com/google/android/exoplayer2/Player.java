@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): player
+// Stand-in for ExoPlayer: player
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.util.ExoFlags;

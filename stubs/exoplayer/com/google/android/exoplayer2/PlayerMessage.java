@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): player message
+// Stand-in for ExoPlayer: player message
 package com.google.android.exoplayer2;
 
 public class PlayerMessage {

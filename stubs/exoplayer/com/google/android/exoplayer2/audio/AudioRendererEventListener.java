@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): audio events
+// Stand-in for ExoPlayer: audio events
 package com.google.android.exoplayer2.audio;
 
 public interface AudioRendererEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): decoder output
+// Stand-in for ExoPlayer: decoder output
 package com.google.android.exoplayer2.decoder;
 
 public class OutputBuffer {

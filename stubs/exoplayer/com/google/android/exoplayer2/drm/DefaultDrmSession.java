@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): DRM session
+// Stand-in for ExoPlayer: DRM session
 package com.google.android.exoplayer2.drm;
 
 public class DefaultDrmSession {

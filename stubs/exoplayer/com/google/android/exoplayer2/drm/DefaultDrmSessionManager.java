@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): DRM sessions
+// Stand-in for ExoPlayer: DRM sessions
 package com.google.android.exoplayer2.drm;
 
 import com.google.android.exoplayer2.Format;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): DRM events
+// Stand-in for ExoPlayer: DRM events
 package com.google.android.exoplayer2.drm;
 
 public interface DrmSessionEventListener {

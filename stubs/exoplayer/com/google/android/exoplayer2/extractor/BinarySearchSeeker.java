@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): seeker
+// Stand-in for ExoPlayer: seeker
 package com.google.android.exoplayer2.extractor;
 
 public class BinarySearchSeeker {

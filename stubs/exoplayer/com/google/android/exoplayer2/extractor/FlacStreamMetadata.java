@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): FLAC metadata
+// Stand-in for ExoPlayer: FLAC metadata
 package com.google.android.exoplayer2.extractor;
 
 public class FlacStreamMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): seek map
+// Stand-in for ExoPlayer: seek map
 package com.google.android.exoplayer2.extractor;
 
 public interface SeekMap {

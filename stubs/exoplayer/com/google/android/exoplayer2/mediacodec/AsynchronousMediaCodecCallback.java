@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): codec callback
+// Stand-in for ExoPlayer: codec callback
 package com.google.android.exoplayer2.mediacodec;
 
 public class AsynchronousMediaCodecCallback {

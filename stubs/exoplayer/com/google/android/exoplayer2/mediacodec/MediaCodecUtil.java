@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): codec scoring
+// Stand-in for ExoPlayer: codec scoring
 package com.google.android.exoplayer2.mediacodec;
 
 import com.google.android.exoplayer2.Format;

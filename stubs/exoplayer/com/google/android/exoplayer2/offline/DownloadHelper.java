@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): download helper
+// Stand-in for ExoPlayer: download helper
 package com.google.android.exoplayer2.offline;
 
 import java.io.IOException;

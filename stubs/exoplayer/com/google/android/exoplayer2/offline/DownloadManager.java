@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): download manager
+// Stand-in for ExoPlayer: download manager
 package com.google.android.exoplayer2.offline;
 
 import com.google.android.exoplayer2.scheduler.RequirementsWatcher;

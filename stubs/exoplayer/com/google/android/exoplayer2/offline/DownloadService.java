@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): download service
+// Stand-in for ExoPlayer: download service
 package com.google.android.exoplayer2.offline;
 
 public class DownloadService {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): progressive download
+// Stand-in for ExoPlayer: progressive download
 package com.google.android.exoplayer2.offline;
 
 public class ProgressiveDownloader {

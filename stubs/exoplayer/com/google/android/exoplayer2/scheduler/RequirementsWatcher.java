@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): requirements watcher
+// Stand-in for ExoPlayer: requirements watcher
 package com.google.android.exoplayer2.scheduler;
 
 public class RequirementsWatcher {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): load event
+// Stand-in for ExoPlayer: load event
 package com.google.android.exoplayer2.source;
 
 public class LoadEventInfo {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): load data
+// Stand-in for ExoPlayer: load data
 package com.google.android.exoplayer2.source;
 
 public class MediaLoadData {

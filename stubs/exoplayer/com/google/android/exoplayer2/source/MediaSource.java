@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): media source
+// Stand-in for ExoPlayer: media source
 package com.google.android.exoplayer2.source;
 
 public interface MediaSource {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): media period
+// Stand-in for ExoPlayer: media period
 package com.google.android.exoplayer2.source;
 
 import com.google.android.exoplayer2.extractor.SeekMap;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): subtitle decoder
+// Stand-in for ExoPlayer: subtitle decoder
 package com.google.android.exoplayer2.text;
 
 public class SimpleSubtitleDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): track selection
+// Stand-in for ExoPlayer: track selection
 package com.google.android.exoplayer2.trackselection;
 
 public interface ExoTrackSelection {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): random selection
+// Stand-in for ExoPlayer: random selection
 package com.google.android.exoplayer2.trackselection;
 
 public class RandomTrackSelection implements ExoTrackSelection {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): selection util
+// Stand-in for ExoPlayer: selection util
 package com.google.android.exoplayer2.trackselection;
 
 public class TrackSelectionUtil {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): ad views
+// Stand-in for ExoPlayer: ad views
 package com.google.android.exoplayer2.ui;
 
 public interface AdViewProvider {

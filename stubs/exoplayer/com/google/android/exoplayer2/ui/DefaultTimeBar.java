@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): time bar
+// Stand-in for ExoPlayer: time bar
 package com.google.android.exoplayer2.ui;
 
 import android.animation.ValueAnimator;

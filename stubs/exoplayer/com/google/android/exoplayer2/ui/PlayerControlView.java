@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): control view
+// Stand-in for ExoPlayer: control view
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): notifications
+// Stand-in for ExoPlayer: notifications
 package com.google.android.exoplayer2.ui;
 
 public class PlayerNotificationManager {

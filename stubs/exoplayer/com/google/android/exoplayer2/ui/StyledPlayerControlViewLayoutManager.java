@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): control layout
+// Stand-in for ExoPlayer: control layout
 package com.google.android.exoplayer2.ui;
 
 import android.animation.ValueAnimator;

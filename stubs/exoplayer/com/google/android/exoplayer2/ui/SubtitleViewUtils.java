@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): subtitle view util
+// Stand-in for ExoPlayer: subtitle view util
 package com.google.android.exoplayer2.ui;
 
 public class SubtitleViewUtils {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): bandwidth meter
+// Stand-in for ExoPlayer: bandwidth meter
 package com.google.android.exoplayer2.upstream;
 
 public interface BandwidthMeter {

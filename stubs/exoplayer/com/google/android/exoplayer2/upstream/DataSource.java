@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): data source
+// Stand-in for ExoPlayer: data source
 package com.google.android.exoplayer2.upstream;
 
 public interface DataSource {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): data spec
+// Stand-in for ExoPlayer: data spec
 package com.google.android.exoplayer2.upstream;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): HTTP source
+// Stand-in for ExoPlayer: HTTP source
 package com.google.android.exoplayer2.upstream;
 
 public interface HttpDataSource extends DataSource {

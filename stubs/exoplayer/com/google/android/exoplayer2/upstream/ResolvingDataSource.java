@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): resolving source
+// Stand-in for ExoPlayer: resolving source
 package com.google.android.exoplayer2.upstream;
 
 public class ResolvingDataSource {

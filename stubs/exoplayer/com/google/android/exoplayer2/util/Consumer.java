@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): consumer
+// Stand-in for ExoPlayer: consumer
 package com.google.android.exoplayer2.util;
 
 public interface Consumer<T> {

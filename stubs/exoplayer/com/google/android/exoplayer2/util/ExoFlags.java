@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): event flags
+// Stand-in for ExoPlayer: event flags
 package com.google.android.exoplayer2.util;
 
 public class ExoFlags {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): listener set
+// Stand-in for ExoPlayer: listener set
 package com.google.android.exoplayer2.util;
 
 public class ListenerSet {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): network observer
+// Stand-in for ExoPlayer: network observer
 package com.google.android.exoplayer2.util;
 
 public class NetworkTypeObserver {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): frame release
+// Stand-in for ExoPlayer: frame release
 package com.google.android.exoplayer2.video;
 
 import android.view.Display;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): video events
+// Stand-in for ExoPlayer: video events
 package com.google.android.exoplayer2.video;
 
 public interface VideoRendererEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): video size
+// Stand-in for ExoPlayer: video size
 package com.google.android.exoplayer2.video;
 
 public class VideoSize {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): cast player
+// Stand-in for ExoPlayer: cast player
 package com.google.android.exoplayer2.ext.cast;
 
 import com.google.android.exoplayer2.Player;

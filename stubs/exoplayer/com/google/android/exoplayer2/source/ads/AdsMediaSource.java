@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): ads source
+// Stand-in for ExoPlayer: ads source
 package com.google.android.exoplayer2.source.ads;
 
 import com.google.android.exoplayer2.source.MediaSource;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): media chunk
+// Stand-in for ExoPlayer: media chunk
 package com.google.android.exoplayer2.source.chunk;
 
 public class Chunk {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): CEA decoder
+// Stand-in for ExoPlayer: CEA decoder
 package com.google.android.exoplayer2.text.cea;
 
 import com.google.android.exoplayer2.text.SubtitleOutputBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): cache keys
+// Stand-in for ExoPlayer: cache keys
 package com.google.android.exoplayer2.upstream.cache;
 
 import com.google.android.exoplayer2.upstream.DataSpec;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): cache writer
+// Stand-in for ExoPlayer: cache writer
 package com.google.android.exoplayer2.upstream.cache;
 
 public class CacheWriter {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): cache metadata
+// Stand-in for ExoPlayer: cache metadata
 package com.google.android.exoplayer2.upstream.cache;
 
 public interface ContentMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer (player engine, not served at this version): 360 view
+// Stand-in for ExoPlayer: 360 view
 package com.google.android.exoplayer2.video.spherical;
 
 import android.graphics.SurfaceTexture;
