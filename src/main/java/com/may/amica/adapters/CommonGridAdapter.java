@@ -2,14 +2,24 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
-public class CommonGridAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
+import com.may.amica.models.CommonModels;
+
+public class CommonGridAdapter extends RowAdapter<CommonModels> {
     public interface OnRemoveRecentItemClickListener {
-        void onRemoveRecentItemClickListener(com.may.amica.models.CommonModels models);
+        void onRemoveRecentItemClickListener(CommonModels models);
     }
 
+    /** When set, a long press on a row removes its item. */
+    public OnRemoveRecentItemClickListener remove;
+
     @Override
-    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
-        return null;
+    protected View.OnClickListener clickListener(CommonModels item, Row row) {
+        if (remove != null) {
+            row.itemView.setOnLongClickListener(view -> {
+                remove.onRemoveRecentItemClickListener(item);
+                return true;
+            });
+        }
+        return view -> com.may.amica.browse.DetailsActivity.open(view.getContext(), item.itemId);
     }
 }

@@ -2,12 +2,11 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
-public class GenreAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
-    @Override
-    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
-        return new playerlisteners.ItemClickDispatcher(this, item);
-    }
+import com.may.amica.models.CommonModels;
 
-    public static void onItemClicked(GenreAdapter adapter, com.may.amica.models.CommonModels item, View view) {}
+public class GenreAdapter extends RowAdapter<CommonModels> {
+    @Override
+    protected View.OnClickListener clickListener(CommonModels item, Row row) { return new playerlisteners.ItemClickDispatcher(this, item); }
+
+    public static void onItemClicked(GenreAdapter adapter, CommonModels item, View view) { com.may.amica.browse.ItemMovieActivity.open(view.getContext(), "genre_id", item.id, item.title); }
 }

@@ -2,12 +2,11 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
-public class GenreHomeAdapter extends RowAdapter<com.may.amica.models.GenreModel> {
-    @Override
-    protected View.OnClickListener clickListener(com.may.amica.models.GenreModel item, Row row) {
-        return new playerlisteners.ItemClickDispatcher(this, item);
-    }
+import com.may.amica.models.GenreModel;
 
-    public static void onItemClicked(GenreHomeAdapter adapter, com.may.amica.models.GenreModel item, View view) {}
+public class GenreHomeAdapter extends RowAdapter<GenreModel> {
+    @Override
+    protected View.OnClickListener clickListener(GenreModel item, Row row) { return new playerlisteners.ItemClickDispatcher(this, item); }
+
+    public static void onItemClicked(GenreHomeAdapter adapter, GenreModel item, View view) { com.may.amica.browse.ItemMovieActivity.open(view.getContext(), "genre_id", item.id, item.name); }
 }

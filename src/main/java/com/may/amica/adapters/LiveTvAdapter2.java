@@ -2,25 +2,22 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
-public class LiveTvAdapter2 extends RowAdapter<com.may.amica.models.CommonModels> {
+import com.may.amica.models.CommonModels;
+
+public class LiveTvAdapter2 extends RowAdapter<CommonModels> {
     public static class ViewHolder extends Row {
-        public com.may.amica.models.CommonModels item;
+        CommonModels item;
 
-        public ViewHolder(View view) {
-            super(view);
-        }
+        public ViewHolder(View view) { super(view); }
 
-        public static void onItemClicked(ViewHolder holder, View view) {}
+        public static void onItemClicked(ViewHolder holder, View view) { com.may.amica.browse.DetailsActivity.open(view.getContext(), holder.item.id); }
     }
 
     @Override
-    protected Row createRow(View view) {
-        return new ViewHolder(view);
-    }
+    protected Row createRow(View view) { return new ViewHolder(view); }
 
     @Override
-    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
+    protected View.OnClickListener clickListener(CommonModels item, Row row) {
         ((ViewHolder) row).item = item;
         return new playerlisteners.ClickListener((ViewHolder) row);
     }

@@ -1,12 +1,22 @@
 package com.may.amica.browse;
 
-// SKELETON: to be written.
-public class ItemMovieActivity extends androidx.appcompat.app.AppCompatActivity {
-    /** Opens the items whose field (genre_id or country_id) has that value, under that title. */
-    public static void open(android.content.Context context, String field, String value, String title) {
-        context.startActivity(new android.content.Intent(context, ItemMovieActivity.class)
+import android.content.Context;
+import android.content.Intent;
+
+public class ItemMovieActivity extends ListActivity {
+    public static void open(Context context, String field, String value, String title) {
+        context.startActivity(new Intent(context, ItemMovieActivity.class)
                 .putExtra("field", field).putExtra("value", value).putExtra("title", title));
     }
 
-    public static void a(ItemMovieActivity activity) {}
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        Intent intent = getIntent();
+        setTitle(intent.getStringExtra("title"));
+        show("items" + com.may.amica.network.Api.query(intent.getStringExtra("field"), intent.getStringExtra("value")),
+                new app.dispatch.DispatchAdapter(this));
+    }
+
+    public static void a(ItemMovieActivity activity) { activity.list.load(); }
 }

@@ -1,6 +1,18 @@
 package com.may.amica.browse;
 
-// SKELETON: to be written.
-public class ItemRecentActivity extends androidx.appcompat.app.AppCompatActivity {
-    public static void b(ItemRecentActivity activity, com.may.amica.models.CommonModels item) {}
+import com.may.amica.adapters.CommonGridAdapter;
+import com.may.amica.network.Api;
+
+public class ItemRecentActivity extends ListActivity {
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        setTitle(com.may.amica.R.string.browse_recent);
+        ((CommonGridAdapter) adapter).remove = new app.dispatch.DispatchAdapter(this);
+        show("recent", null);
+    }
+
+    public static void b(ItemRecentActivity activity, com.may.amica.models.CommonModels item) {
+        Api.call(activity, "DELETE", "recent" + Api.query("id", item.id), null, array -> activity.list.load());
+    }
 }

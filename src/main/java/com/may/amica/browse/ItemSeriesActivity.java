@@ -1,6 +1,11 @@
 package com.may.amica.browse;
 
-// SKELETON: to be written.
-public class ItemSeriesActivity extends androidx.appcompat.app.AppCompatActivity {
-    public static void a(ItemSeriesActivity activity) {}
+public class ItemSeriesActivity extends ListActivity {
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        show("items?type=tvseries", new app.dispatch.DispatchAdapter(this));
+    }
+
+    public static void a(ItemSeriesActivity activity) { activity.list.load(); }
 }

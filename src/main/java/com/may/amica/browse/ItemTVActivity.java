@@ -1,6 +1,12 @@
 package com.may.amica.browse;
 
-// SKELETON: to be written.
-public class ItemTVActivity extends androidx.appcompat.app.AppCompatActivity {
-    public static void a(ItemTVActivity activity) {}
+public class ItemTVActivity extends ListActivity {
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        adapter = new com.may.amica.adapters.LiveTVAdapter();
+        show("items?type=tv", new app.dispatch.DispatchAdapter(this));
+    }
+
+    public static void a(ItemTVActivity activity) { activity.list.load(); }
 }

@@ -1,6 +1,11 @@
 package com.may.amica.browse;
 
-// SKELETON: to be written.
-public class ItemWishListActivity extends androidx.appcompat.app.AppCompatActivity {
-    public static void a(ItemWishListActivity activity) {}
+public class ItemWishListActivity extends ListActivity {
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        show("favorites", new app.dispatch.DispatchAdapter(this));
+    }
+
+    public static void a(ItemWishListActivity activity) { activity.list.load(); }
 }

@@ -1,6 +1,9 @@
 package com.may.amica.fragments;
 
-// SKELETON: to be written.
-public class CountryFragment extends androidx.fragment.app.Fragment {
-    public static void a(CountryFragment fragment) {}
+/** Its refresh handler is the inherited a(). */
+public class CountryFragment extends GenreFragment {
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle state) {
+        list = com.may.amica.browse.Lister.screen(view, "countries", new com.may.amica.adapters.CountryAdapter(), new app.dispatch.DispatchAdapter(this));
+    }
 }

@@ -1,6 +1,9 @@
 package com.may.amica.fragments;
 
-// SKELETON: to be written.
-public class TvSeriesFragment extends androidx.fragment.app.Fragment {
-    public static void onViewClicked(TvSeriesFragment fragment, String[] holder, android.view.View view) {}
+/** Its click handler is the inherited onViewClicked. */
+public class TvSeriesFragment extends MoviesFragment {
+    public TvSeriesFragment() { type = "tvseries"; }
+
+    @Override
+    android.view.View.OnClickListener filter() { return new playerlisteners.ItemClickDispatcher(this, holder); }
 }
