@@ -2,12 +2,18 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
-public class RelatedTvAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
+import com.may.amica.browse.DetailsActivity;
+import com.may.amica.models.CommonModels;
+
+import playerlisteners.ItemClickDispatcher;
+
+public class RelatedTvAdapter extends RowAdapter<CommonModels> {
     @Override
-    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
-        return new playerlisteners.ItemClickDispatcher(this, item);
+    protected View.OnClickListener clickListener(CommonModels item, Row row) {
+        return new ItemClickDispatcher(this, item);
     }
 
-    public static void onItemClicked(RelatedTvAdapter adapter, com.may.amica.models.CommonModels item, View view) {}
+    public static void onItemClicked(RelatedTvAdapter adapter, CommonModels item, View view) {
+        DetailsActivity.open(view.getContext(), item.id);
+    }
 }
