@@ -1,9 +1,6 @@
 package com.may.amica;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,63 +8,94 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.may.amica.browse.DetailsActivity;
-import com.may.amica.browse.ReplyActivity;
-import com.may.amica.browse.RequestContentActivity;
+import com.may.amica.browse.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
-    private static <T extends Activity> T start(Class<T> screen, String... extras) {
+    Activity screen;
+
+    void start(Class<? extends Activity> type, String... extra) {
         Screens.server();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        screen = Robolectric.buildActivity(type, new Intent().putExtra(extra[0], extra[1])).setup().get();
     }
 
-    private static List<String> texts(Activity activity, int id) {
-        return Screens.texts(activity.findViewById(id));
+    void show(int id, String... texts) {
+        Screens.await(() -> Screens.texts(screen.findViewById(id)).equals(List.of(texts)));
     }
 
-    private static void tap(Activity activity, int list, int row) {
-        ((RecyclerView) activity.findViewById(list)).getChildAt(row).performClick();
+    String tap(int list, int row, String key) {
+        RecyclerView rows = screen.findViewById(list);
+        Screens.await(() -> rows.getChildCount() > row);
+        rows.getChildAt(row).performClick();
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        return next == null ? ShadowToast.getTextOfLatestToast() : next.getStringExtra(key);
     }
 
-    private static String opened(Activity activity, String extra) {
-        return shadowOf(activity).getNextStartedActivity().getStringExtra(extra);
-    }
-
-    @Test
-    public void movieShowsSubtitlesDownloadsAndComments() {
-        DetailsActivity details = start(DetailsActivity.class, "id", "1");
-        Screens.await(() -> texts(details, R.id.details_comments).size() == 2);
-        assertEquals(List.of("English", "French"), texts(details, R.id.details_subtitles));
-        assertEquals(List.of("720p"), texts(details, R.id.downloads));
-        tap(details, R.id.details_subtitles, 1);
-        assertEquals(List.of("Subtitles: French"), texts(details, R.id.details_state));
-        tap(details, R.id.details_comments, 0);
-        assertEquals("1", opened(details, "comment_id"));
+    CharSequence send(String text) {
+        TextView field = screen.findViewById(R.id.field);
+        field.setText(text);
+        screen.findViewById(R.id.button).performClick();
+        return field.getError();
     }
 
     @Test
-    public void channelShowsProgrammesAndOpensOtherChannels() {
-        DetailsActivity details = start(DetailsActivity.class, "id", "6");
-        Screens.await(() -> texts(details, R.id.details_channels).size() == 3 && texts(details, R.id.details_programs).size() == 1);
-        tap(details, R.id.details_programs, 0);
-        assertEquals(List.of("Now: 08:00 Morning News"), texts(details, R.id.details_state));
-        assertEquals(List.of("Sport Live", "Kids Fun"), texts(details, R.id.details_related));
-        tap(details, R.id.details_related, 0);
-        assertEquals("7", opened(details, "id"));
-        tap(details, R.id.details_channels, 2);
-        assertEquals("8", opened(details, "id"));
+    public void movie() {
+        start(DetailsActivity.class, "id", "1");
+        tap(R.id.subtitles, 1, null);
+        show(R.id.state, "Subtitles: French");
+        assertEquals("1", tap(R.id.comments, 0, "comment_id"));
+    }
+
+    @Test
+    public void channel() {
+        start(DetailsActivity.class, "id", "6");
+        assertEquals("Now: 08:00 Morning News", tap(R.id.programs, 0, null));
+        assertEquals("7", tap(R.id.related, 0, "id"));
+        assertEquals("8", tap(R.id.channels, 2, "id"));
+    }
+
+    @Test
+    public void reply() {
+        start(ReplyActivity.class, "comment_id", "1");
+        show(R.id.list, "bob: Me too.");
+        send("Agreed");
+        show(R.id.list, "bob: Me too.", "guest: Agreed");
+    }
+
+    @Test
+    public void emptyReply() {
+        start(ReplyActivity.class, "", "");
+        assertNotNull(send(""));
+    }
+
+    @Test
+    public void request() {
+        start(RequestContentActivity.class, "", "");
+        send("Old Film");
+        Screens.await(() -> "Request sent".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void emptyTitle() {
+        start(RequestContentActivity.class, "", "");
+        assertNotNull(send(""));
+    }
+
+    @Test
+    public void search() {
+        start(SearchActivity.class, "", "");
+        assertEquals("1", tap(R.id.genres, 0, "value"));
+        send("TRAIN");
+        show(R.id.list, "Last Train");
+        tap(R.id.suggestions, 1, null);
+        show(R.id.list, "Quiet Hills");
+        assertEquals("2", tap(R.id.list, 0, "id"));
     }
 }

@@ -2,18 +2,13 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-import com.may.amica.browse.DetailsActivity;
-import com.may.amica.network.model.Channel;
-
-import playerlisteners.ItemClickDispatcher;
-
-public class ChannelAdapter extends RowAdapter<Channel> {
+public class ChannelAdapter extends RowAdapter<com.may.amica.network.model.Channel> {
     @Override
-    protected View.OnClickListener clickListener(Channel item, Row row) {
-        return new ItemClickDispatcher(this, item);
+    protected View.OnClickListener clickListener(com.may.amica.network.model.Channel item, Row row) {
+        return new playerlisteners.ItemClickDispatcher(this, item);
     }
 
-    public static void onItemClicked(ChannelAdapter adapter, Channel item, View view) {
-        DetailsActivity.open(view.getContext(), item.id);
+    public static void onItemClicked(ChannelAdapter adapter, com.may.amica.network.model.Channel item, View view) {
+        com.may.amica.browse.DetailsActivity.open(view.getContext(), item.id);
     }
 }

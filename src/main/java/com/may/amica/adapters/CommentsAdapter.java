@@ -1,21 +1,15 @@
 package com.may.amica.adapters;
 
-import android.content.Intent;
 import android.view.View;
 
-import com.may.amica.browse.ReplyActivity;
-import com.may.amica.models.GetCommentsModel;
-
-import playerlisteners.ItemClickDispatcher;
-
-public class CommentsAdapter extends RowAdapter<GetCommentsModel> {
+public class CommentsAdapter extends RowAdapter<com.may.amica.models.GetCommentsModel> {
     @Override
-    protected View.OnClickListener clickListener(GetCommentsModel item, Row row) {
-        return new ItemClickDispatcher(this, item);
+    protected View.OnClickListener clickListener(com.may.amica.models.GetCommentsModel item, Row row) {
+        return new playerlisteners.ItemClickDispatcher(this, item);
     }
 
-    public static void onItemClicked(CommentsAdapter adapter, GetCommentsModel item, View view) {
-        view.getContext().startActivity(new Intent(view.getContext(), ReplyActivity.class)
+    public static void onItemClicked(CommentsAdapter adapter, com.may.amica.models.GetCommentsModel item, View view) {
+        view.getContext().startActivity(new android.content.Intent(view.getContext(), com.may.amica.browse.ReplyActivity.class)
                 .putExtra("comment_id", item.id).putExtra("comment", item.toString()));
     }
 }

@@ -1,20 +1,15 @@
 package com.may.amica.adapters;
 
 import android.view.View;
+import android.widget.Toast;
 
-import com.may.amica.R;
-import com.may.amica.browse.DetailsActivity;
-import com.may.amica.models.Program;
-
-import playerlisteners.ItemClickDispatcher;
-
-public class ProgramAdapter extends RowAdapter<Program> {
+public class ProgramAdapter extends RowAdapter<com.may.amica.models.Program> {
     @Override
-    protected View.OnClickListener clickListener(Program item, Row row) {
-        return new ItemClickDispatcher(this, item);
+    protected View.OnClickListener clickListener(com.may.amica.models.Program item, Row row) {
+        return new playerlisteners.ItemClickDispatcher(this, item);
     }
 
-    public static void onItemClicked(ProgramAdapter adapter, Program item, View view) {
-        DetailsActivity.state(view, view.getContext().getString(R.string.details_now, item.time, item.title));
+    public static void onItemClicked(ProgramAdapter adapter, com.may.amica.models.Program item, View view) {
+        Toast.makeText(view.getContext(), "Now: " + item.time + " " + item.title, Toast.LENGTH_SHORT).show();
     }
 }

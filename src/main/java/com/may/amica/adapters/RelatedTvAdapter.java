@@ -2,18 +2,13 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-import com.may.amica.browse.DetailsActivity;
-import com.may.amica.models.CommonModels;
-
-import playerlisteners.ItemClickDispatcher;
-
-public class RelatedTvAdapter extends RowAdapter<CommonModels> {
+public class RelatedTvAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
     @Override
-    protected View.OnClickListener clickListener(CommonModels item, Row row) {
-        return new ItemClickDispatcher(this, item);
+    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
+        return new playerlisteners.ItemClickDispatcher(this, item);
     }
 
-    public static void onItemClicked(RelatedTvAdapter adapter, CommonModels item, View view) {
-        DetailsActivity.open(view.getContext(), item.id);
+    public static void onItemClicked(RelatedTvAdapter adapter, com.may.amica.models.CommonModels item, View view) {
+        com.may.amica.browse.DetailsActivity.open(view.getContext(), item.id);
     }
 }

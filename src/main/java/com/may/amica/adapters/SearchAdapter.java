@@ -2,7 +2,6 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
 public class SearchAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
     public static class ViewHolder extends Row {
         public com.may.amica.models.CommonModels item;
@@ -11,7 +10,9 @@ public class SearchAdapter extends RowAdapter<com.may.amica.models.CommonModels>
             super(view);
         }
 
-        public static void onItemClicked(ViewHolder holder, View view) {}
+        public static void onItemClicked(ViewHolder holder, View view) {
+            com.may.amica.browse.DetailsActivity.open(view.getContext(), holder.item.id);
+        }
     }
 
     @Override

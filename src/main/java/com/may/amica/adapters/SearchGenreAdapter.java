@@ -2,7 +2,6 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
 public class SearchGenreAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
     public static class ViewHolder extends Row {
         public com.may.amica.models.CommonModels item;
@@ -11,7 +10,9 @@ public class SearchGenreAdapter extends RowAdapter<com.may.amica.models.CommonMo
             super(view);
         }
 
-        public static void onItemClicked(ViewHolder holder, View view) {}
+        public static void onItemClicked(ViewHolder holder, View view) {
+            com.may.amica.browse.ItemMovieActivity.open(view.getContext(), "genre_id", holder.item.id, holder.item.title);
+        }
     }
 
     @Override

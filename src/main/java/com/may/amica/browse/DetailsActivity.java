@@ -1,6 +1,5 @@
 package com.may.amica.browse;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,15 +14,13 @@ import com.may.amica.R;
 import com.may.amica.adapters.*;
 import com.may.amica.models.*;
 import com.may.amica.network.Api;
-import com.may.amica.network.model.Channel;
 
 import org.json.JSONObject;
 
 import java.util.List;
+import java.util.function.Function;
 
-import playerlisteners.ItemClickDispatcher;
-
-/** One movie or series (subtitles, downloads, comments) or TV channel (programmes, other channels). */
+// A movie or series (subtitles, downloads, comments) or a TV channel (programmes, other channels).
 public class DetailsActivity extends AppCompatActivity {
     public static void open(Context context, String id) {
         context.startActivity(new Intent(context, DetailsActivity.class).putExtra("id", id));
@@ -34,12 +31,12 @@ public class DetailsActivity extends AppCompatActivity {
 
         @Override
         protected View.OnClickListener clickListener(SubtitleModel item, Row row) {
-            return new ItemClickDispatcher(this, item);
+            return new playerlisteners.ItemClickDispatcher(this, item);
         }
 
         public static void onItemClicked(SubtitleAdapter adapter, SubtitleModel item, View view) {
             adapter.selected = item;
-            state(view, view.getContext().getString(R.string.details_subtitles_on, item.language));
+            ((TextView) view.getRootView().findViewById(R.id.state)).setText("Subtitles: " + item.language);
         }
     }
 
@@ -47,44 +44,38 @@ public class DetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.details_activity);
-        Api.get(this, "items" + Api.query("id", getIntent().getStringExtra("id")), array -> show(array.optJSONObject(0)));
+        Api.get(this, "items?id=" + getIntent().getStringExtra("id"), array -> show(array.optJSONObject(0)));
     }
 
     private void show(JSONObject item) {
         String id = item.optString("id");
-        ((TextView) findViewById(R.id.title)).setText(item.optString("title"));
-        ((TextView) findViewById(R.id.details_description)).setText(item.optString("description"));
+        setTitle(item.optString("title"));
+        ((TextView) findViewById(R.id.description)).setText(item.optString("description"));
         boolean tv = item.optString("type").equals("tv");
-        findViewById(tv ? R.id.details_video : R.id.details_tv).setVisibility(View.GONE);
+        findViewById(tv ? R.id.video : R.id.tv).setVisibility(View.GONE);
         if (tv) {
-            ProgramAdapter programs = list(this, R.id.details_programs, new ProgramAdapter());
-            Api.get(this, "programs" + Api.query("channel_id", id), array -> programs.setItems(Api.list(array, Program::new)));
-            RelatedTvAdapter related = list(this, R.id.details_related, new RelatedTvAdapter());
-            ChannelAdapter channels = list(this, R.id.details_channels, new ChannelAdapter());
-            Api.get(this, "items" + Api.query("type", "tv"), array -> {
+            load(this, R.id.programs, new ProgramAdapter(), "programs?channel_id=" + id, Program::new);
+            load(this, R.id.channels, new ChannelAdapter(), "items?type=tv", com.may.amica.network.model.Channel::new);
+            Api.get(this, "items?type=tv", array -> {
                 List<CommonModels> others = Api.list(array, CommonModels::new);
                 others.removeIf(other -> other.id.equals(id));
-                related.setItems(others);
-                channels.setItems(Api.list(array, Channel::new));
+                list(this, R.id.related, new RelatedTvAdapter(), others);
             });
         } else {
-            list(this, R.id.details_subtitles, new SubtitleAdapter()).setItems(Api.list(item.optJSONArray("subtitles"), SubtitleModel::new));
-            list(this, R.id.downloads, new DownloadAdapter()).setItems(Api.list(item.optJSONArray("downloads"), CommonModels::new));
-            CommentsAdapter comments = list(this, R.id.details_comments, new CommentsAdapter());
-            Api.get(this, "comments" + Api.query("content_id", id), array -> comments.setItems(Api.list(array, GetCommentsModel::new)));
+            list(this, R.id.subtitles, new SubtitleAdapter(), Api.list(item.optJSONArray("subtitles"), SubtitleModel::new));
+            list(this, R.id.downloads, new DownloadAdapter(), Api.list(item.optJSONArray("downloads"), CommonModels::new));
+            load(this, R.id.comments, new CommentsAdapter(), "comments?content_id=" + id, GetCommentsModel::new);
         }
     }
 
-    /** Puts the adapter in the screen's RecyclerView of that id; the other screens of this area use it too. */
-    public static <A extends RecyclerView.Adapter<?>> A list(Activity activity, int id, A adapter) {
+    public static <T> void list(AppCompatActivity activity, int id, RowAdapter<T> adapter, List<T> items) {
         RecyclerView view = activity.findViewById(id);
         view.setLayoutManager(new LinearLayoutManager(activity));
         view.setAdapter(adapter);
-        return adapter;
+        adapter.setItems(items);
     }
 
-    /** Shows which subtitle or programme is on. */
-    public static void state(View view, String text) {
-        ((TextView) view.getRootView().findViewById(R.id.details_state)).setText(text);
+    public static <T> void load(AppCompatActivity activity, int id, RowAdapter<T> adapter, String path, Function<JSONObject, T> model) {
+        Api.get(activity, path, array -> list(activity, id, adapter, Api.list(array, model)));
     }
 }
