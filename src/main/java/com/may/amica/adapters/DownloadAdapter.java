@@ -1,13 +1,21 @@
 package com.may.amica.adapters;
 
+import android.net.Uri;
 import android.view.View;
 
-// SKELETON: to be written.
-public class DownloadAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
+import com.may.amica.R;
+import com.may.amica.models.CommonModels;
+import com.may.amica.service.*;
+
+public class DownloadAdapter extends RowAdapter<CommonModels> {
     @Override
-    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
+    protected View.OnClickListener clickListener(CommonModels item, Row row) {
         return new playerlisteners.ItemClickDispatcher(this, item);
     }
 
-    public static void onItemClicked(DownloadAdapter adapter, com.may.amica.models.CommonModels item, View view) {}
+    public static void onItemClicked(DownloadAdapter adapter, CommonModels item, View view) {
+        String url = view.getContext().getString(R.string.api_server_url) + item.url.substring(1);
+        (DownloadWorkManager.live(DownloadUpdateManager.INSTANCE.id) ? DownloadWorkManager.INSTANCE : DownloadUpdateManager.INSTANCE)
+                .start(view.getContext(), url, Uri.parse(url).getLastPathSegment());
+    }
 }

@@ -1,5 +1,44 @@
 package com.may.amica.browse;
 
-// SKELETON: to be written.
+import static com.may.amica.service.DownloadWorkManager.*;
+
+import android.os.Bundle;
+import android.view.*;
+
+import com.downloader.PRDownloader;
+import com.may.amica.R;
+import com.may.amica.models.VideoFile;
+
+import java.io.File;
+import java.util.*;
+
 public class DownloadActivity extends androidx.appcompat.app.AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        findViewById(R.id.refresh).setEnabled(false);
+        List<VideoFile> files = new ArrayList<>();
+        File[] all = folder(this).listFiles();
+        if (all != null) for (File file : all) files.add(new VideoFile(file));
+        DetailsActivity.list(this, R.id.list, new com.may.amica.adapters.DownloadHistoryAdapter()).setItems(files);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, 0, 0, "Pause");
+        menu.add(0, 1, 0, "Resume");
+        menu.add(0, 2, 0, "Cancel");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (live(latest)) {
+            if (item.getItemId() == 0) PRDownloader.pause(latest);
+            else if (item.getItemId() == 1) PRDownloader.resume(latest);
+            else PRDownloader.cancel(latest);
+        }
+        return true;
+    }
 }

@@ -1,10 +1,31 @@
 package com.may.amica.service;
 
-// SKELETON: to be written.
-public class DownloadUpdateManager {
-    public static void handleStartOrResume(DownloadUpdateManager m) {}
-    public static void handlePause(DownloadUpdateManager m) {}
-    public static void handleCancel(DownloadUpdateManager m) {}
-    public static void handleProgress(DownloadUpdateManager m, com.downloader.Progress p) {}
-    public static void c(DownloadUpdateManager m, String message) {}
+import android.os.*;
+import android.widget.Toast;
+
+import com.downloader.request.DownloadRequest;
+
+// One download followed in toasts; cancel and progress use inherited handlers.
+public class DownloadUpdateManager extends DownloadWorkManager {
+    public static final DownloadUpdateManager INSTANCE = new DownloadUpdateManager();
+
+    @Override
+    DownloadRequest listen(DownloadRequest request) {
+        var l = new download.listeners.DownloadUpdateListener(this, 0);
+        return request.setOnStartOrResumeListener(l).setOnPauseListener(l).setOnCancelListener(l).setOnProgressListener(l);
+    }
+
+    @Override
+    void set(String key, String state) {
+        super.set(key, state);
+        new Handler(Looper.getMainLooper()).post(new app.dispatch.DispatchRunnable(this, key + ": " + state));
+    }
+
+    public static void handleStartOrResume(DownloadUpdateManager m) { handleStartOrResume(m, m.key); }
+
+    public static void handlePause(DownloadUpdateManager m) { handlePause(m, m.key); }
+
+    public static void c(DownloadUpdateManager m, String message) {
+        Toast.makeText(m.context, message, Toast.LENGTH_SHORT).show();
+    }
 }
