@@ -2,16 +2,26 @@ package com.may.amica.adapters;
 
 import android.view.View;
 
-// SKELETON: to be written.
-public class PackageAdapter extends RowAdapter<com.may.amica.models.CommonModels> {
+public class PackageAdapter extends RowAdapter<PackageAdapter.Plan> {
+    public static class Plan extends com.may.amica.models.CommonModels {
+        public final String price;
+
+        public Plan(org.json.JSONObject json) {
+            super(json);
+            price = json.optString("price");
+        }
+    }
+
     public static class ViewHolder extends Row {
-        public com.may.amica.models.CommonModels item;
+        Plan item;
 
         public ViewHolder(View view) {
             super(view);
         }
 
-        public static void onItemClicked(ViewHolder holder, View view) {}
+        public static void onItemClicked(ViewHolder h, View v) {
+            new com.may.amica.widget.PaymentBottomDialog(v.getContext(), h.item).show();
+        }
     }
 
     @Override
@@ -20,7 +30,7 @@ public class PackageAdapter extends RowAdapter<com.may.amica.models.CommonModels
     }
 
     @Override
-    protected View.OnClickListener clickListener(com.may.amica.models.CommonModels item, Row row) {
+    protected View.OnClickListener clickListener(Plan item, Row row) {
         ((ViewHolder) row).item = item;
         return new playerlisteners.ClickListener((ViewHolder) row);
     }

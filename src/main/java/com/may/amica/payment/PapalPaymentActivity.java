@@ -1,6 +1,13 @@
 package com.may.amica.payment;
 
-// SKELETON: to be written.
 public class PapalPaymentActivity extends androidx.appcompat.app.AppCompatActivity {
-    public static void onViewClicked(PapalPaymentActivity activity, android.view.View view) {}
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        StripePaymentActivity.show(this, com.may.amica.R.layout.account_text).setOnClickListener(new playerlisteners.ClickListener(this));
+    }
+
+    public static void onViewClicked(PapalPaymentActivity a, android.view.View v) {
+        com.paypal.android.PayPal.pay(a, a.getIntent().getStringExtra("price"), "USD", (paid, message) -> StripePaymentActivity.answer(a, paid, message));
+    }
 }
