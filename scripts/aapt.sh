@@ -1,6 +1,6 @@
 #!/bin/sh
-# Makes R and target/resources.ap_ with Debian's aapt from the app's and the AARs' resources,
-# unpacks the AARs' classes into target/classes and tells Robolectric where the resources are.
+# Makes R and the resource APK with aapt from the app's and the AARs' resources, unpacks the AARs' classes
+# and tells Robolectric where the resources are.
 set -e
 T=target
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar-x

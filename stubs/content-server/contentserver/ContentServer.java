@@ -8,9 +8,10 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.concurrent.Executors;
 import java.util.concurrent.locks.LockSupport;
 import org.json.JSONArray;
@@ -21,12 +22,11 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class ContentServer {
     private static ContentServer running;
-    private final HttpServer server;
     private JSONObject data;
 
     private ContentServer(int port) throws IOException {
         reset();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", ex -> {
             try {
                 handle(ex);
@@ -49,21 +49,13 @@ public class ContentServer {
         return running;
     }
 
-    public static void main(String[] args) {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
-    }
-
+    /** Reloads the data file, which is read from the project's root (where Maven runs). */
     public synchronized void reset() {
         try {
-            data = new JSONObject(new Scanner(ContentServer.class.getResourceAsStream("content.json"), UTF_8).useDelimiter("\\A").next());
-        } catch (JSONException e) {
+            data = new JSONObject(Files.readString(Path.of("stubs/content-server/contentserver/content.json")));
+        } catch (IOException | JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public void stop() {
-        server.stop(0);
-        running = null;
     }
 
     private void handle(HttpExchange ex) throws IOException, JSONException {
@@ -92,45 +84,39 @@ public class ContentServer {
         if (list == null) {
             data.put(name, list = new JSONArray());
         }
-        String method = ex.getRequestMethod();
-        if (method.equals("POST")) {
+        if (ex.getRequestMethod().equals("POST")) {
             JSONObject o = new JSONObject(new String(ex.getRequestBody().readAllBytes(), UTF_8));
-            if (!o.has("id")) {
-                long max = 0;
-                for (int i = 0; i < list.length(); i++) {
-                    max = Math.max(max, list.getJSONObject(i).optLong("id"));
-                }
-                o.put("id", String.valueOf(max + 1));
+            long max = 0;
+            for (int i = 0; i < list.length(); i++) {
+                max = Math.max(max, list.getJSONObject(i).optLong("id"));
             }
-            list.put(o);
+            list.put(o.has("id") ? o : o.put("id", String.valueOf(max + 1)));
             return new JSONArray().put(o);
         }
+        int limit = Integer.parseInt(query.getOrDefault("limit", "10"));
+        int skip = (Integer.parseInt(query.getOrDefault("page", "1")) - 1) * limit;
         JSONArray found = new JSONArray();
         JSONArray kept = new JSONArray();
         for (int i = 0; i < list.length(); i++) {
             JSONObject o = list.getJSONObject(i);
-            (matches(o, query) ? found : kept).put(o);
+            if (!matches(o, query)) {
+                kept.put(o);
+            } else if (skip-- <= 0 && found.length() < limit) {
+                found.put(o);
+            }
         }
-        if (method.equals("DELETE")) {
+        if (ex.getRequestMethod().equals("DELETE")) {
             data.put(name, kept);
-            return found;
         }
-        int limit = Integer.parseInt(query.getOrDefault("limit", "10"));
-        int from = (Integer.parseInt(query.getOrDefault("page", "1")) - 1) * limit;
-        JSONArray page = new JSONArray();
-        for (int i = from; i < Math.min(from + limit, found.length()); i++) {
-            page.put(found.get(i));
-        }
-        return page;
+        return found;
     }
 
     private static boolean matches(JSONObject o, Map<String, String> query) {
-        for (String k : query.keySet()) {
-            String v = query.get(k);
-            boolean ok = k.equals("q")
-                    ? (o.optString("title") + "\n" + o.optString("name")).toLowerCase().contains(v.toLowerCase())
-                    : k.equals("page") || k.equals("limit") || o.optString(k).equals(v);
-            if (!ok) {
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            String k = e.getKey();
+            String v = e.getValue();
+            if (!(k.equals("q") ? (o.optString("title") + "\n" + o.optString("name")).toLowerCase().contains(v.toLowerCase())
+                    : k.equals("page") || k.equals("limit") || o.optString(k).equals(v))) {
                 return false;
             }
         }

@@ -1,6 +1,5 @@
 package com.may.amica;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,8 +19,6 @@ import playerlisteners.ItemClickDispatcher;
 
 /** The launcher: fetches the remote config, then lets a person who types the captcha on to the main screen. */
 public class SplashScreenActivity extends AppCompatActivity {
-    static final String WELCOME_KEY = "welcome_message";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +26,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         CaptchaImageView captcha = findViewById(R.id.captcha);
         findViewById(R.id.captcha_button).setOnClickListener(new ItemClickDispatcher(captcha, (EditText) findViewById(R.id.captcha_text)));
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaults(Collections.singletonMap(WELCOME_KEY, getString(R.string.welcome)));
+        config.setDefaults(Collections.singletonMap("welcome_message", getString(R.string.welcome)));
         config.fetch().addOnCompleteListener(new DispatchAdapter(this));
     }
 
@@ -39,7 +36,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         if (task.isSuccessful()) {
             config.activate();
         }
-        ((TextView) activity.findViewById(R.id.message)).setText(config.getString(WELCOME_KEY));
+        ((TextView) activity.findViewById(R.id.message)).setText(config.getString("welcome_message"));
         activity.findViewById(R.id.captcha_box).setVisibility(View.VISIBLE);
     }
 
@@ -51,7 +48,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             captcha.regenerate();
             return;
         }
-        Activity activity = (Activity) view.getContext();
+        SplashScreenActivity activity = (SplashScreenActivity) view.getContext();
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }

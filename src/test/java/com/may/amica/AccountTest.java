@@ -28,8 +28,7 @@ public class AccountTest {
     }
 
     <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("id", "2").putExtra("name", "Month").putExtra("price", "6")).setup().get();
+        return Screens.start(screen, "id", "2", "name", "Month", "price", "6");
     }
 
     static TextView v(Activity a, int id) {
@@ -42,7 +41,6 @@ public class AccountTest {
         return next.getComponent().getShortClassName() + next.getStringExtra("price");
     }
 
-    // The first row of a server collection, or null.
     JSONObject first(String collection) {
         got = null;
         Api.get(RuntimeEnvironment.getApplication(), collection, r -> got = r);
@@ -89,8 +87,7 @@ public class AccountTest {
         assertEquals(".payment.PurchasePlanActivitynull", opened(s));
         PurchasePlanActivity p = start(PurchasePlanActivity.class);
         ViewGroup list = p.findViewById(R.id.list);
-        int[] options = {R.id.paypal, R.id.card, R.id.cancel};
-        for (int option : options) {
+        for (int option : new int[] {R.id.paypal, R.id.card, R.id.cancel}) {
             Screens.await(() -> list.getChildCount() == 3);
             list.getChildAt(1).performClick();
             Dialog d = ShadowDialog.getLatestDialog();
@@ -121,12 +118,9 @@ public class AccountTest {
             assertEquals("Payment declined: billing is not available", "" + v(a, R.id.text).getText());
             assertNull(first("subscriptions"));
             Stripe.answerPaidForTests(true);
-            try {
-                v(a, R.id.button).performClick();
-                Screens.await(() -> ("" + v(a, R.id.text).getText()).startsWith("Paid"));
-            } finally {
-                Stripe.answerPaidForTests(false);
-            }
+            v(a, R.id.button).performClick();
+            Stripe.answerPaidForTests(false);
+            Screens.await(() -> ("" + v(a, R.id.text).getText()).startsWith("Paid"));
             assertEquals("2", first("subscriptions").get("package_id"));
         }
         SubscriptionActivity s = start(SubscriptionActivity.class);

@@ -20,9 +20,9 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class BrowseTest {
-    static <T extends Activity> T start(Class<T> screen) {
+    @Before
+    public void server() {
         Screens.server();
-        return Robolectric.buildActivity(screen).setup().get();
     }
 
     static void shows(Activity activity, String notShown, String... shown) {
@@ -38,7 +38,7 @@ public class BrowseTest {
 
     @Test
     public void screensListServerItems() {
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = Screens.start(MainActivity.class);
         shows(main, null, "Harbor Lights", "Small Town", "Action", "Kids Fun");
         main.show(new MoviesFragment());
         shows(main, null, "Last Train", "Drama");
@@ -53,7 +53,7 @@ public class BrowseTest {
 
     @Test
     public void pullToRefreshShowsTheChange() {
-        Activity series = start(ItemSeriesActivity.class);
+        Activity series = Screens.start(ItemSeriesActivity.class);
         shows(series, null, "Small Town");
         com.may.amica.network.Api.post(series, "items", new org.json.JSONObject(Map.of("title", "New", "type", "tvseries")), a -> { });
         SwipeRefreshLayout refresh = series.findViewById(R.id.refresh);
@@ -65,7 +65,7 @@ public class BrowseTest {
 
     @Test
     public void removedRecentItemIsGoneAfterReload() {
-        Activity recent = start(ItemRecentActivity.class);
+        Activity recent = Screens.start(ItemRecentActivity.class);
         shows(recent, null, "News One");
         row(recent, R.id.list, 2).performLongClick();
         shows(recent, "News One", "River Run");
@@ -73,7 +73,7 @@ public class BrowseTest {
 
     @Test
     public void captchaChecksTheCode() {
-        Activity splash = start(SplashScreenActivity.class);
+        Activity splash = Screens.start(SplashScreenActivity.class);
         com.may.amica.widget.CaptchaImageView captcha = splash.findViewById(R.id.captcha);
         String code = captcha.getCode();
         android.widget.EditText field = splash.findViewById(R.id.captcha_text);

@@ -23,7 +23,7 @@ public class DetailsTest {
 
     void start(Class<? extends Activity> type, String... extra) {
         Screens.server();
-        screen = Robolectric.buildActivity(type, new Intent().putExtra(extra[0], extra[1])).setup().get();
+        screen = Screens.start(type, extra);
     }
 
     void show(int id, String... texts) {

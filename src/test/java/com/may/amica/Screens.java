@@ -2,10 +2,14 @@ package com.may.amica;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +23,15 @@ public final class Screens {
 
     public static void server() {
         ContentServer.start(8765).reset();
+    }
+
+    /** Starts the screen with string extras given as name, value pairs. */
+    public static <T extends Activity> T start(Class<T> screen, String... extras) {
+        Intent intent = new Intent();
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */

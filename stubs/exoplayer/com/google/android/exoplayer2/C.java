@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: constants
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 public final class C {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: player
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.util.ExoFlags;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: media format
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 public class Format {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: player message
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 public class PlayerMessage {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shows each item as one line of text; a subclass gives the listener that a tap on a row calls. */
+/** Shows each item as a line of text; a subclass gives each row's click listener. */
 public abstract class RowAdapter<T> extends RecyclerView.Adapter<RowAdapter.Row> {
     public static class Row extends RecyclerView.ViewHolder {
         public Row(View view) {

@@ -21,7 +21,7 @@ public class DownloadActivity extends androidx.appcompat.app.AppCompatActivity {
         List<VideoFile> files = new ArrayList<>();
         File[] all = folder(this).listFiles();
         if (all != null) for (File file : all) files.add(new VideoFile(file));
-        DetailsActivity.list(this, R.id.list, new com.may.amica.adapters.DownloadHistoryAdapter()).setItems(files);
+        DetailsActivity.list(this, R.id.list, new com.may.amica.adapters.DownloadHistoryAdapter(), files);
     }
 
     @Override

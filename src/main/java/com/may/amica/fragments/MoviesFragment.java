@@ -21,7 +21,7 @@ public class MoviesFragment extends androidx.fragment.app.Fragment {
         Api.get(getContext(), "genres", array -> {
             for (GenreModel genre : Api.list(array, GenreModel::new)) {
                 android.widget.RadioButton button = new android.widget.RadioButton(getContext());
-                button.setText(genre.name);
+                button.setText(genre.title);
                 button.setTag(genre.id);
                 genres.addView(button, genres.getChildCount() - 1);
             }

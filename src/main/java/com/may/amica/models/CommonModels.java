@@ -6,7 +6,6 @@ import org.json.JSONObject;
 public class CommonModels {
     public final String id;
     public final String title;
-    public final String type;
     /** The content that the row points to: item_id for recent and wish-list rows, else its own id. */
     public final String itemId;
     public final String url;
@@ -14,9 +13,8 @@ public class CommonModels {
     public CommonModels(JSONObject json) {
         id = json.optString("id");
         title = json.optString("title", json.optString("name"));
-        type = json.optString("type");
         itemId = json.optString("item_id", id);
-        url = json.optString("url", json.optString("stream_url"));
+        url = json.optString("url");
     }
 
     @Override

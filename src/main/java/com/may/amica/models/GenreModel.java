@@ -2,17 +2,9 @@ package com.may.amica.models;
 
 import org.json.JSONObject;
 
-public class GenreModel {
-    public final String id;
-    public final String name;
-
+/** A genre: its name is the title. */
+public class GenreModel extends CommonModels {
     public GenreModel(JSONObject json) {
-        id = json.optString("id");
-        name = json.optString("name");
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(json);
     }
 }

@@ -2,40 +2,27 @@ package com.may.amica.network;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.widget.Toast;
 
 import com.may.amica.R;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import org.json.*;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.*;
+import java.util.concurrent.*;
 import java.util.function.Function;
 
-/**
- * Talks to the app's content server, at the string resource api_server_url. Every answer is a JSON
- * array; it reaches the callback on the main thread, and a failure shows a message instead.
- */
+/** Calls the content server at api_server_url; its JSON array reaches the callback on the main thread, a failure a toast. */
 public final class Api {
     public interface Callback {
         void done(JSONArray result);
     }
 
     private static final ExecutorService IO = Executors.newCachedThreadPool();
-
-    private Api() {}
 
     public static void get(Context context, String path, Callback callback) {
         call(context, "GET", path, null, callback);
@@ -76,7 +63,7 @@ public final class Api {
         });
     }
 
-    /** Builds "?name=value&..." from name and value pairs, leaving out pairs whose value is null. */
+    /** "?name=value&..." from name and value pairs, without the pairs whose value is null. */
     public static String query(String... pairs) {
         StringBuilder query = new StringBuilder();
         for (int i = 0; i + 1 < pairs.length; i += 2) {

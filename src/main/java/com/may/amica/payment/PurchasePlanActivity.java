@@ -1,10 +1,8 @@
 package com.may.amica.payment;
 
 import android.widget.TextView;
-import androidx.recyclerview.widget.*;
 import com.may.amica.R;
 import com.may.amica.adapters.PackageAdapter;
-import com.may.amica.network.Api;
 
 // Lists the plans on sale; tapping its title goes back.
 public class PurchasePlanActivity extends androidx.appcompat.app.AppCompatActivity {
@@ -16,11 +14,7 @@ public class PurchasePlanActivity extends androidx.appcompat.app.AppCompatActivi
         title.setText(R.string.plans_back);
         title.setOnClickListener(new playerlisteners.ClickListener(this));
         findViewById(R.id.refresh).setEnabled(false);
-        PackageAdapter adapter = new PackageAdapter();
-        RecyclerView list = findViewById(R.id.list);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(adapter);
-        Api.get(this, "packages", r -> adapter.setItems(Api.list(r, PackageAdapter.Plan::new)));
+        com.may.amica.browse.DetailsActivity.load(this, R.id.list, new PackageAdapter(), "packages", PackageAdapter.Plan::new);
     }
 
     public static void onViewClicked(PurchasePlanActivity a, android.view.View v) {

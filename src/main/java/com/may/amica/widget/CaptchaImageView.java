@@ -39,9 +39,7 @@ public class CaptchaImageView extends View {
         canvas.drawColor(Color.rgb(255, 236, 179));
         paint.setColor(Color.rgb(33, 33, 33));
         paint.setTextSize(getHeight() * 0.6f);
-        float step = getWidth() / (code.length() + 1f);
-        for (int i = 0; i < code.length(); i++) {
-            canvas.drawText(code.substring(i, i + 1), step * (i + 0.6f), getHeight() * (i % 2 == 0 ? 0.7f : 0.8f), paint);
-        }
+        paint.setLetterSpacing(0.3f);
+        canvas.drawText(code, getWidth() * 0.1f, getHeight() * 0.75f, paint);
     }
 }

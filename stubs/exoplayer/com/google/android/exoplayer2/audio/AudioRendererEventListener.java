@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: audio events
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.audio;
 
 public interface AudioRendererEventListener {

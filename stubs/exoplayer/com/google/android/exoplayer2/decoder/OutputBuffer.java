@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: decoder output
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.decoder;
 
 public class OutputBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: DRM session
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.drm;
 
 public class DefaultDrmSession {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: DRM sessions
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.drm;
 
 import com.google.android.exoplayer2.Format;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: DRM events
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.drm;
 
 public interface DrmSessionEventListener {

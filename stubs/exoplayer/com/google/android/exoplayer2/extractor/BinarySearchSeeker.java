@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: seeker
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.extractor;
 
 public class BinarySearchSeeker {

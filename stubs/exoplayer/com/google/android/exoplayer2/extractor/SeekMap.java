@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: seek map
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.extractor;
 
 public interface SeekMap {

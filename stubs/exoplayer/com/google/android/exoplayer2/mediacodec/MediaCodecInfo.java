@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: codec info
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.mediacodec;
 
 public class MediaCodecInfo {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: codec scoring
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.mediacodec;
 
 import com.google.android.exoplayer2.Format;

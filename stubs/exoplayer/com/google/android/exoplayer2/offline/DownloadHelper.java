@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: download helper
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.offline;
 
 import java.io.IOException;

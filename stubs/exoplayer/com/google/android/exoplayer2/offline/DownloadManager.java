@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: download manager
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.offline;
 
 import com.google.android.exoplayer2.scheduler.RequirementsWatcher;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: progressive download
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.offline;
 
 public class ProgressiveDownloader {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: requirements watcher
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.scheduler;
 
 public class RequirementsWatcher {

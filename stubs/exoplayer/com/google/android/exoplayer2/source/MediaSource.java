@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: media source
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.source;
 
 public interface MediaSource {

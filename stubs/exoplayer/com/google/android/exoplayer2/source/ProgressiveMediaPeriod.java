@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: media period
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.source;
 
 import com.google.android.exoplayer2.extractor.SeekMap;

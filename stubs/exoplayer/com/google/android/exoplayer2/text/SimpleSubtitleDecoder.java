@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: subtitle decoder
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.text;
 
 public class SimpleSubtitleDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: subtitle output
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.text;
 
 import com.google.android.exoplayer2.decoder.OutputBuffer;

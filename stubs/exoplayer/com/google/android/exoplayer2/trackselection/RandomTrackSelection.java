@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: random selection
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.trackselection;
 
 public class RandomTrackSelection implements ExoTrackSelection {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: selection util
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.trackselection;
 
 public class TrackSelectionUtil {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: ad views
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ui;
 
 public interface AdViewProvider {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: time bar
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ui;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: control view
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;

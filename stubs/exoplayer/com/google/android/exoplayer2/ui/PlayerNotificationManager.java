@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: notifications
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ui;
 
 public class PlayerNotificationManager {

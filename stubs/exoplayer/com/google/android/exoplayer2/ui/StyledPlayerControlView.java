@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: styled control view
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ui;
 
 import android.view.View;

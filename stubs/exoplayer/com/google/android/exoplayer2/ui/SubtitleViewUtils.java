@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: subtitle view util
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ui;
 
 public class SubtitleViewUtils {

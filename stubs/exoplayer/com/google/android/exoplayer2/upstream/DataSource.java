@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: data source
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.upstream;
 
 public interface DataSource {

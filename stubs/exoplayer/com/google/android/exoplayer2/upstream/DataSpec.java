@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: data spec
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.upstream;
 
 import android.net.Uri;

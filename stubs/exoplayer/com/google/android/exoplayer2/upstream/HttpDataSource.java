@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: HTTP source
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.upstream;
 
 public interface HttpDataSource extends DataSource {

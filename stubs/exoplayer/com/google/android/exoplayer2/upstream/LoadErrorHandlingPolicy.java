@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: load error policy
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.upstream;
 
 import com.google.android.exoplayer2.source.LoadEventInfo;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: resolving source
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.upstream;
 
 public class ResolvingDataSource {

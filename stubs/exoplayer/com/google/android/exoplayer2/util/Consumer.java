@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: consumer
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.util;
 
 public interface Consumer<T> {

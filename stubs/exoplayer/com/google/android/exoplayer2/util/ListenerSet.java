@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: listener set
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.util;
 
 public class ListenerSet {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: frame release
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.video;
 
 import android.view.Display;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: video events
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.video;
 
 public interface VideoRendererEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: video size
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.video;
 
 public class VideoSize {

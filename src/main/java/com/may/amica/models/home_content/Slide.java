@@ -1,18 +1,15 @@
 package com.may.amica.models.home_content;
 
+import com.may.amica.models.CommonModels;
+
 import org.json.JSONObject;
 
-public class Slide {
-    public final String title;
+/** A slide on the home screen, pointing at a content item. */
+public class Slide extends CommonModels {
     public final String contentId;
 
     public Slide(JSONObject json) {
-        title = json.optString("title");
+        super(json);
         contentId = json.optString("content_id");
-    }
-
-    @Override
-    public String toString() {
-        return title;
     }
 }

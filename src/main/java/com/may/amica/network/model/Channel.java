@@ -1,18 +1,12 @@
 package com.may.amica.network.model;
 
+import com.may.amica.models.CommonModels;
+
 import org.json.JSONObject;
 
-public class Channel {
-    public final String id;
-    public final String name;
-
+/** A TV channel. */
+public class Channel extends CommonModels {
     public Channel(JSONObject json) {
-        id = json.optString("id");
-        name = json.optString("title");
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(json);
     }
 }

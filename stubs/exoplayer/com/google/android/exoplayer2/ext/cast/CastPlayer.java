@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: cast player
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.ext.cast;
 
 import com.google.android.exoplayer2.Player;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: ad state
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.source.ads;
 
 public class AdPlaybackState {

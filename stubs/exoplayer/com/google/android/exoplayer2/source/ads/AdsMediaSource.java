@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: ads source
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.source.ads;
 
 import com.google.android.exoplayer2.source.MediaSource;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: media chunk
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.source.chunk;
 
 public class Chunk {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: CEA decoder
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.text.cea;
 
 import com.google.android.exoplayer2.text.SubtitleOutputBuffer;

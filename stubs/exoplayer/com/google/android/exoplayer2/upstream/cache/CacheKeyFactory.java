@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: cache keys
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.upstream.cache;
 
 import com.google.android.exoplayer2.upstream.DataSpec;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: cache writer
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.upstream.cache;
 
 public class CacheWriter {

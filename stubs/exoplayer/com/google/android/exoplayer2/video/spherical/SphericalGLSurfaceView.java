@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: 360 view
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.video.spherical;
 
 import android.graphics.SurfaceTexture;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: HLS playlists
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2.source.hls.playlist;
 
 import android.net.Uri;
