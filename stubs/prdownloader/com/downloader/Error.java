@@ -1,4 +1,4 @@
-// Stand-in for PRDownloader (download error): what went wrong.
+// Stand-in for PRDownloader (download error).
 package com.downloader;
 
 public class Error {

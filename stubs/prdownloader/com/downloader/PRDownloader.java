@@ -1,4 +1,4 @@
-// Stand-in for PRDownloader (downloader): pauses, resumes and cancels downloads by id.
+// Stand-in for PRDownloader (downloader).
 package com.downloader;
 
 import com.downloader.request.DownloadRequest;

@@ -1,4 +1,4 @@
-// Stand-in for PRDownloader (progress): bytes written so far and the expected total.
+// Stand-in for PRDownloader (progress).
 package com.downloader;
 
 public class Progress {

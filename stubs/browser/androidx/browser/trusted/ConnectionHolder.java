@@ -1,4 +1,4 @@
-// Stand-in for androidx.browser.trusted (remote service): keeps the completer.
+// Stand-in for androidx.browser.trusted (remote service).
 package androidx.browser.trusted;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;

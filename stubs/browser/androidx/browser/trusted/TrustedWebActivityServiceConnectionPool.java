@@ -1,4 +1,4 @@
-// Stand-in for androidx.browser.trusted (remote service): records the uri.
+// Stand-in for androidx.browser.trusted (remote service).
 package androidx.browser.trusted;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network (ads): configs keep the placement id.
+// Stand-in for Facebook Audience Network (ads).
 package com.facebook.ads;
 
 public abstract class BaseAd implements FullScreenAd {

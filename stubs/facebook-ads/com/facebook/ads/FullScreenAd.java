@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network (ads): a full-screen ad.
+// Stand-in for Facebook Audience Network (ads).
 package com.facebook.ads;
 
 public interface FullScreenAd extends Ad {

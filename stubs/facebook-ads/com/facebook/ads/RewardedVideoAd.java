@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network (ads): RewardedVideoAd.
+// Stand-in for Facebook Audience Network (ads).
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for PayPal (billing): declines unless a test set it to answer paid.
+// Stand-in for PayPal (billing).
 package com.paypal.android;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for PRDownloader (download request): one HTTP download to a file on its own thread.
+// Stand-in for PRDownloader (download request).
 package com.downloader.request;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for PRDownloader (request builder): where to download from and to.
+// Stand-in for PRDownloader (request builder).
 package com.downloader.request;
 
 import java.io.File;

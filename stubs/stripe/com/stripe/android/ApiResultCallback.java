@@ -1,4 +1,4 @@
-// Stand-in for Stripe (billing): answer of a Stripe call.
+// Stand-in for Stripe (billing).
 package com.stripe.android;
 
 public interface ApiResultCallback<T> {

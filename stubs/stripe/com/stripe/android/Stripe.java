@@ -1,4 +1,4 @@
-// Stand-in for Stripe (billing): declines unless a test set it to answer paid.
+// Stand-in for Stripe (billing).
 package com.stripe.android;
 
 import android.content.Context;

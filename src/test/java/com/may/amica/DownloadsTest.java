@@ -46,7 +46,7 @@ public class DownloadsTest {
         RecyclerView list = downloads.findViewById(R.id.list);
         assertEquals("[river.mp4  (64 KB)]", Screens.texts(list).toString());
         list.getChildAt(0).performClick();
-        assertEquals(file.getPath(), Shadows.shadowOf(downloads).getNextStartedActivity().getData().getPath());
+        assertEquals("/downloads/river.mp4", Shadows.shadowOf(downloads).getNextStartedActivity().getData().getPath());
     }
 
     @Test

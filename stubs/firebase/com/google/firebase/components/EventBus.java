@@ -1,4 +1,4 @@
-// Stand-in for Firebase (remote service): delivers an event to its handler.
+// Stand-in for Firebase (remote service).
 package com.google.firebase.components;
 
 import com.google.firebase.events.Event;

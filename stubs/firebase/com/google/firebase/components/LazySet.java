@@ -1,4 +1,4 @@
-// Stand-in for Firebase (remote service): a set filled by providers.
+// Stand-in for Firebase (remote service).
 package com.google.firebase.components;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase (remote service): holds a provider.
+// Stand-in for Firebase (remote service).
 package com.google.firebase.components;
 
 import com.google.firebase.inject.Provider;

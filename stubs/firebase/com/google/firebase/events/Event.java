@@ -1,4 +1,4 @@
-// Stand-in for Firebase (remote service): an event.
+// Stand-in for Firebase (remote service).
 package com.google.firebase.events;
 
 public class Event<T> {

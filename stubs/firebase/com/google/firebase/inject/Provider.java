@@ -1,4 +1,4 @@
-// Stand-in for Firebase (remote service): supplies a value.
+// Stand-in for Firebase (remote service).
 package com.google.firebase.inject;
 
 public interface Provider<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (remote service): a fetch brings the defaults.
+// Stand-in for Firebase Remote Config (remote service).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;

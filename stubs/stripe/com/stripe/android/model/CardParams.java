@@ -1,4 +1,4 @@
-// Stand-in for Stripe (billing): the card to charge.
+// Stand-in for Stripe (billing).
 package com.stripe.android.model;
 
 public class CardParams {

@@ -1,4 +1,4 @@
-// Stand-in for Stripe (billing): a card token.
+// Stand-in for Stripe (billing).
 package com.stripe.android.model;
 
 public class Token {

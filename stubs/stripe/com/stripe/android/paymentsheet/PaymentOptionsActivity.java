@@ -1,4 +1,4 @@
-// Stand-in for Stripe (payment screen): records the clicked view.
+// Stand-in for Stripe (payment screen).
 package com.stripe.android.paymentsheet;
 
 import android.view.View;

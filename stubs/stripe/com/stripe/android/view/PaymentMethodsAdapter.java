@@ -1,4 +1,4 @@
-// Stand-in for Stripe (payment list): records the clicked holder.
+// Stand-in for Stripe (payment list).
 package com.stripe.android.view;
 
 import android.view.View;

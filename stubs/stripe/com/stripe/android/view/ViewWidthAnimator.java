@@ -1,4 +1,4 @@
-// Stand-in for Stripe (width animation): sets the view width from the animator.
+// Stand-in for Stripe (width animation).
 package com.stripe.android.view;
 
 import android.animation.ValueAnimator;

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.may.amica.models.VideoFile;
 
 public class DownloadHistoryAdapter extends RowAdapter<VideoFile> {
@@ -13,6 +15,8 @@ public class DownloadHistoryAdapter extends RowAdapter<VideoFile> {
     }
 
     public static void onItemClicked(DownloadHistoryAdapter adapter, VideoFile item, View view) {
-        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(item.file), "video/*"));
+        Uri uri = FileProvider.getUriForFile(view.getContext(), "com.may.amica.files", item.file);
+        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google data transport (telemetry client): records the request.
+// Stand-in for Google data transport (telemetry client).
 package com.google.android.datatransport.cct;
 
 public class CctTransportBackend {

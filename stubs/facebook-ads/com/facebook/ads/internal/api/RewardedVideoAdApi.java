@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network (ads): RewardedVideoAd's API.
+// Stand-in for Facebook Audience Network (ads).
 package com.facebook.ads.internal.api;
 
 import com.facebook.ads.FullScreenAd;

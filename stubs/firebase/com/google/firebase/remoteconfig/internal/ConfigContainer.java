@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (remote service): config values.
+// Stand-in for Firebase Remote Config (remote service).
 package com.google.firebase.remoteconfig.internal;
 
 import java.util.Map;

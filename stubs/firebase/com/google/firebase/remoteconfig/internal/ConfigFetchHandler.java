@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (remote service): stores fetched values.
+// Stand-in for Firebase Remote Config (remote service).
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;

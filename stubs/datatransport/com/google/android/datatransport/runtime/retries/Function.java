@@ -1,4 +1,4 @@
-// Stand-in for Google data transport (telemetry client): a retry step.
+// Stand-in for Google data transport (telemetry client).
 package com.google.android.datatransport.runtime.retries;
 
 public interface Function<T, U> {

@@ -1,4 +1,4 @@
-// Stand-in for Google data transport (telemetry client): a guarded section.
+// Stand-in for Google data transport (telemetry client).
 package com.google.android.datatransport.runtime.synchronization;
 
 public interface SynchronizationGuard {

@@ -1,4 +1,4 @@
-// Stand-in for Google data transport (telemetry client): records the job.
+// Stand-in for Google data transport (telemetry client).
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import android.app.job.JobParameters;

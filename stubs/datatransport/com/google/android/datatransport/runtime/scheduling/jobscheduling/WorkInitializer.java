@@ -1,4 +1,4 @@
-// Stand-in for Google data transport (telemetry client): counts runs.
+// Stand-in for Google data transport (telemetry client).
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public class WorkInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Google data transport (telemetry client): an event store.
+// Stand-in for Google data transport (telemetry client).
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 public interface EventStore {

@@ -1,4 +1,4 @@
-// Stand-in for Google data transport (telemetry client): events queries.
+// Stand-in for Google data transport (telemetry client).
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
