@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.may.amica.R;
 import com.may.amica.adapters.*;
@@ -55,8 +53,8 @@ public class DetailsActivity extends AppCompatActivity {
         findViewById(tv ? R.id.video : R.id.tv).setVisibility(View.GONE);
         if (tv) {
             load(this, R.id.programs, new ProgramAdapter(), "programs?channel_id=" + id, Program::new);
-            load(this, R.id.channels, new ChannelAdapter(), "items?type=tv", com.may.amica.network.model.Channel::new);
             Api.get(this, "items?type=tv", array -> {
+                list(this, R.id.channels, new ChannelAdapter(), Api.list(array, com.may.amica.network.model.Channel::new));
                 List<CommonModels> others = Api.list(array, CommonModels::new);
                 others.removeIf(other -> other.id.equals(id));
                 list(this, R.id.related, new RelatedTvAdapter(), others);
@@ -69,9 +67,7 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     public static <T> void list(AppCompatActivity activity, int id, RowAdapter<T> adapter, List<T> items) {
-        RecyclerView view = activity.findViewById(id);
-        view.setLayoutManager(new LinearLayoutManager(activity));
-        view.setAdapter(adapter);
+        Lister.attach(activity.findViewById(id), adapter);
         adapter.setItems(items);
     }
 

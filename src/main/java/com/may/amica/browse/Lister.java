@@ -31,12 +31,15 @@ public class Lister<T> {
     }
 
     public static void show(View root, RecyclerView.Adapter<?> adapter, SwipeRefreshLayout.OnRefreshListener listener) {
-        RecyclerView list = root.findViewById(R.id.list);
-        list.setLayoutManager(new LinearLayoutManager(root.getContext()));
-        list.setAdapter(adapter);
+        attach(root.findViewById(R.id.list), adapter);
         SwipeRefreshLayout refresh = root.findViewById(R.id.refresh);
         refresh.setOnRefreshListener(listener);
         refresh.setEnabled(listener != null);
+    }
+
+    public static void attach(RecyclerView list, RecyclerView.Adapter<?> adapter) {
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
     }
 
     public static Lister<CommonModels> screen(View root, String path, RowAdapter<CommonModels> adapter, SwipeRefreshLayout.OnRefreshListener listener) {
