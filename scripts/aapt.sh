@@ -7,7 +7,6 @@ mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/
 RES=""
 PKGS=""
 for aar in $T/aar/*.aar; do
-  [ -e "$aar" ] || continue
   d=$T/aar-x/$(basename "$aar" .aar)
   if [ ! -d "$d" ]; then
     mkdir -p "$d"

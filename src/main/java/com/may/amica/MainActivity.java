@@ -17,7 +17,7 @@ import com.may.amica.profile.SignUpActivity;
 /** The main screen: holds the home, movies, TV series, genre and country lists; the menu reaches the rest. */
 public class MainActivity extends AppCompatActivity {
     static final Class<?>[] SCREENS = {HomeFragment.class, MoviesFragment.class, TvSeriesFragment.class,
-            GenreFragment.class, CountryFragment.class, ItemTVActivity.class, SearchActivity.class,
+            GenreFragment.class, CountryFragment.class, ItemSeriesActivity.class, ItemTVActivity.class, SearchActivity.class,
             ItemRecentActivity.class, ItemWishListActivity.class, DownloadActivity.class, RequestContentActivity.class,
             SubscriptionActivity.class, ProfileActivity.class, SignUpActivity.class};
 

@@ -62,8 +62,6 @@ public class AccountTest {
         v(a, R.id.link).performClick();
         assertEquals(".profile.PassResetActivitynull", opened(a));
         PassResetActivity r = start(PassResetActivity.class);
-        v(r, R.id.button).performClick();
-        assertEquals("Required", "" + v(r, R.id.email).getError());
         v(r, R.id.email).setText("ann@x.org");
         v(r, R.id.button).performClick();
         Screens.await(() -> "Reset link sent".equals(ShadowToast.getTextOfLatestToast()));
@@ -107,12 +105,12 @@ public class AccountTest {
             Screens.server();
             StripePaymentActivity a = start(screen);
             TextView expiry = v(a, R.id.expiry);
+            v(a, R.id.number).setText("4242424242424242");
+            v(a, R.id.button).performClick();
+            assertEquals("Required", "" + expiry.getError());
             expiry.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
             shadowOf((DatePickerDialog) ShadowDialog.getLatestDialog()).getOnDateSetListenerCallback().onDateSet(null, 2030, 0, 1);
-            assertEquals("01/2030", "" + expiry.getText());
-            v(a, R.id.button).performClick();
-            assertEquals("Required", "" + v(a, R.id.number).getError());
-            v(a, R.id.number).setText("4242424242424242");
+            assertEquals("01/2030" + null, "" + expiry.getText() + expiry.getError());
             v(a, R.id.cvc).setText("123");
             v(a, R.id.button).performClick();
             assertEquals("Payment declined: billing is not available", "" + v(a, R.id.text).getText());

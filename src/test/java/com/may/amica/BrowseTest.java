@@ -52,14 +52,20 @@ public class BrowseTest {
     }
 
     @Test
-    public void pullToRefreshShowsTheChange() {
-        Activity series = Screens.start(ItemSeriesActivity.class);
+    public void menuSeriesListRefreshesWholeList() {
+        MainActivity main = Screens.start(MainActivity.class);
+        shadowOf(main).clickMenuItem(5);
+        Activity series = Robolectric.buildActivity(ItemSeriesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shows(series, null, "Small Town");
-        com.may.amica.network.Api.post(series, "items", new org.json.JSONObject(Map.of("title", "New", "type", "tvseries")), a -> { });
+        int[] posted = {0};
+        for (int i = 0; i < 10; i++) {
+            com.may.amica.network.Api.post(series, "items", new org.json.JSONObject(Map.of("title", "New" + i, "type", "tvseries")), a -> posted[0]++);
+        }
+        Screens.await(() -> posted[0] == 10);
         SwipeRefreshLayout refresh = series.findViewById(R.id.refresh);
         refresh.setRefreshing(true);
         org.robolectric.util.ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
-        shows(series, null, "New");
+        shows(series, null, "New9");
         assertFalse(refresh.isRefreshing());
     }
 

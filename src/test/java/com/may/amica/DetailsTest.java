@@ -54,6 +54,14 @@ public class DetailsTest {
     }
 
     @Test
+    public void eventTicketOpensCardPayment() {
+        start(DetailsActivity.class, "id", "9");
+        show(R.id.state, "Pay 15");
+        screen.findViewById(R.id.state).performClick();
+        assertEquals(".payment.EventPaymentStripeActivity15", AccountTest.opened(screen));
+    }
+
+    @Test
     public void channel() {
         start(DetailsActivity.class, "id", "6");
         assertEquals("Now: 08:00 Morning News", tap(R.id.programs, 0, null));

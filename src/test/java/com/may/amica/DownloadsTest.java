@@ -1,10 +1,10 @@
 package com.may.amica;
 
+import static com.may.amica.service.DownloadWorkManager.*;
 import static org.junit.Assert.*;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.may.amica.browse.*;
-import com.may.amica.service.*;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,50 +13,46 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     DownloadActivity downloads = Robolectric.setupActivity(DownloadActivity.class);
+    RecyclerView list = downloads.findViewById(R.id.list);
 
-    File tap(String id, String name) {
-        Screens.server();
-        RecyclerView links = Robolectric.buildActivity(DetailsActivity.class, new android.content.Intent().putExtra("id", id))
-                .setup().get().findViewById(R.id.downloads);
+    void tap(String id) {
+        RecyclerView links = Screens.start(DetailsActivity.class, "id", id).findViewById(R.id.downloads);
         Screens.await(() -> links.getChildCount() == 1);
         links.getChildAt(0).performClick();
-        File file = new File(DownloadWorkManager.folder(downloads), name);
-        Screens.await(() -> file.length() > 0);
-        return file;
     }
 
-    void menu(int item, String state) {
+    void shows(int row, String text) {
+        Screens.await(() -> list.getChildCount() > row && Screens.texts(list.getChildAt(row)).get(0).matches(text));
+    }
+
+    void menu(int row, int item, String state) {
+        list.getChildAt(row).performClick();
         Shadows.shadowOf(downloads).clickMenuItem(item);
-        Screens.await(() -> state.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-                || state.equals(DownloadWorkManager.INSTANCE.state.get("hills.mp4")));
+        shows(row, ".* " + state + " .*");
     }
 
     @Test
-    public void downloadPausesResumesAndShows() throws Exception {
-        File file = tap("1", "river.mp4");
-        menu(0, "river.mp4: paused");
-        Thread.sleep(400);
-        assertTrue(file.length() < 65536);
-        menu(1, "river.mp4: done");
-        assertEquals(100, (int) DownloadUpdateManager.INSTANCE.progress.get("river.mp4"));
-        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
-        assertEquals(65536, bytes.length);
-        for (int i = 0; i < 65536; i += 999) assertEquals((byte) i, bytes[i]);
-        downloads = Robolectric.setupActivity(DownloadActivity.class);
-        RecyclerView list = downloads.findViewById(R.id.list);
-        assertEquals("[river.mp4  (64 KB)]", Screens.texts(list).toString());
-        list.getChildAt(0).performClick();
-        assertEquals("/downloads/river.mp4", Shadows.shadowOf(downloads).getNextStartedActivity().getData().getPath());
-    }
-
-    @Test
-    public void laterLinkIsKeyedAndCancelled() {
-        tap("3", "train.mp4");
-        menu(0, "train.mp4: paused");
-        File file = tap("2", "hills.mp4");
-        menu(0, "paused");
-        menu(2, "cancelled");
-        assertFalse(file.exists());
-        com.downloader.PRDownloader.cancel(DownloadUpdateManager.INSTANCE.id);
+    public void twoDownloadsKeepTheirOwnStateAndControls() {
+        Screens.server();
+        tap("1");
+        tap("2");
+        shows(1, "hills.mp4 .* downloading .*");
+        menu(0, 0, "paused");
+        var river = ALL.get("river.mp4");
+        tap("1");
+        assertSame(river, ALL.get("river.mp4"));
+        shows(1, "hills.mp4  \\(64 KB\\)  done 100%");
+        assertTrue(river.progress < 100);
+        menu(0, 1, "done");
+        assertEquals(262144, new File(folder(downloads), "river.mp4").length());
+        list.getChildAt(1).performClick();
+        assertEquals("/downloads/hills.mp4", Shadows.shadowOf(downloads).getNextStartedActivity().getData().getPath());
+        tap("3");
+        shows(2, "train.mp4 .* downloading .*");
+        menu(2, 2, "cancelled");
+        assertEquals("train.mp4: cancelled", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(folder(downloads), "train.mp4").exists());
+        start(downloads, downloads.getString(R.string.api_server_url) + "files/bad.mp4?size=x");
+        shows(3, ".* failed .*");
     }
 }

@@ -1,11 +1,9 @@
 package com.may.amica.adapters;
 
-import android.net.Uri;
 import android.view.View;
 
 import com.may.amica.R;
 import com.may.amica.models.CommonModels;
-import com.may.amica.service.*;
 
 public class DownloadAdapter extends RowAdapter<CommonModels> {
     @Override
@@ -15,7 +13,6 @@ public class DownloadAdapter extends RowAdapter<CommonModels> {
 
     public static void onItemClicked(DownloadAdapter adapter, CommonModels item, View view) {
         String url = view.getContext().getString(R.string.api_server_url) + item.url.substring(1);
-        (DownloadWorkManager.live(DownloadUpdateManager.INSTANCE.id) ? DownloadWorkManager.INSTANCE : DownloadUpdateManager.INSTANCE)
-                .start(view.getContext(), url, Uri.parse(url).getLastPathSegment());
+        com.may.amica.service.DownloadWorkManager.start(view.getContext(), url);
     }
 }

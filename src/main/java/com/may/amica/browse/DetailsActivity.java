@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import java.util.List;
 import java.util.function.Function;
 
-// A movie or series (subtitles, downloads, comments) or a TV channel (programmes, other channels).
+// A movie, series or paid event (subtitles, downloads, comments, a ticket) or a TV channel (programmes, other channels).
 public class DetailsActivity extends AppCompatActivity {
     public static void open(Context context, String id) {
         context.startActivity(new Intent(context, DetailsActivity.class).putExtra("id", id));
@@ -51,6 +51,13 @@ public class DetailsActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.description)).setText(item.optString("description"));
         boolean tv = item.optString("type").equals("tv");
         findViewById(tv ? R.id.video : R.id.tv).setVisibility(View.GONE);
+        if (item.has("price")) {
+            TextView ticket = findViewById(R.id.state);
+            ticket.setText(getString(R.string.pay) + " " + item.optString("price"));
+            ticket.setBackgroundResource(android.R.drawable.btn_default);
+            ticket.setOnClickListener(v -> startActivity(new Intent(this, com.may.amica.payment.EventPaymentStripeActivity.class)
+                    .putExtra("id", id).putExtra("name", item.optString("title")).putExtra("price", item.optString("price"))));
+        }
         if (tv) {
             load(this, R.id.programs, new ProgramAdapter(), "programs?channel_id=" + id, Program::new);
             Api.get(this, "items?type=tv", array -> {

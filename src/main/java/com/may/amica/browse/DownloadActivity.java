@@ -18,9 +18,16 @@ public class DownloadActivity extends androidx.appcompat.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         findViewById(R.id.refresh).setEnabled(false);
+        changed = this::show;
+        show();
+    }
+
+    // A row for each download of this run, then for each file kept from before.
+    void show() {
+        Set<String> names = new LinkedHashSet<>(ALL.keySet());
+        names.addAll(List.of(Objects.requireNonNullElse(folder(this).list(), new String[0])));
         List<VideoFile> files = new ArrayList<>();
-        File[] all = folder(this).listFiles();
-        if (all != null) for (File file : all) files.add(new VideoFile(file));
+        for (String name : names) files.add(new VideoFile(new File(folder(this), name)));
         DetailsActivity.list(this, R.id.list, new com.may.amica.adapters.DownloadHistoryAdapter(), files);
     }
 
@@ -34,10 +41,10 @@ public class DownloadActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (live(latest)) {
-            if (item.getItemId() == 0) PRDownloader.pause(latest);
-            else if (item.getItemId() == 1) PRDownloader.resume(latest);
-            else PRDownloader.cancel(latest);
+        if (live(picked)) {
+            if (item.getItemId() == 0) PRDownloader.pause(picked);
+            else if (item.getItemId() == 1) PRDownloader.resume(picked);
+            else PRDownloader.cancel(picked);
         }
         return true;
     }

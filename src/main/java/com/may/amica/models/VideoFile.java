@@ -2,7 +2,7 @@ package com.may.amica.models;
 
 import java.io.File;
 
-/** A downloaded file. */
+/** A downloaded file, with its download's state and percent while the app runs. */
 public class VideoFile {
     public final File file;
 
@@ -12,6 +12,7 @@ public class VideoFile {
 
     @Override
     public String toString() {
-        return file.getName() + "  (" + file.length() / 1024 + " KB)";
+        var m = com.may.amica.service.DownloadWorkManager.ALL.get(file.getName());
+        return file.getName() + "  (" + file.length() / 1024 + " KB)" + (m == null ? "" : "  " + m.state + " " + m.progress + "%");
     }
 }

@@ -44,7 +44,9 @@ public class StripePaymentActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     public static void onDatePicked(StripePaymentActivity a, DatePicker p, int year, int month, int day) {
-        ((TextView) a.findViewById(R.id.expiry)).setText((month < 9 ? "0" : "") + (month + 1) + "/" + year);
+        TextView expiry = a.findViewById(R.id.expiry);
+        expiry.setText((month < 9 ? "0" : "") + (month + 1) + "/" + year);
+        expiry.setError(null);
     }
 
     public static boolean onDateFieldTouched(StripePaymentActivity a, DatePickerDialog.OnDateSetListener l, View v, MotionEvent e) {

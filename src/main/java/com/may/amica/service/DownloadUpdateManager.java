@@ -5,10 +5,8 @@ import android.widget.Toast;
 
 import com.downloader.request.DownloadRequest;
 
-// One download followed in toasts; cancel and progress use inherited handlers.
+// A download followed in toasts; cancel and progress use inherited handlers.
 public class DownloadUpdateManager extends DownloadWorkManager {
-    public static final DownloadUpdateManager INSTANCE = new DownloadUpdateManager();
-
     @Override
     DownloadRequest listen(DownloadRequest request) {
         var l = new download.listeners.DownloadUpdateListener(this, 0);
@@ -16,8 +14,8 @@ public class DownloadUpdateManager extends DownloadWorkManager {
     }
 
     @Override
-    void set(String key, String state) {
-        super.set(key, state);
+    void set(String state) {
+        super.set(state);
         new Handler(Looper.getMainLooper()).post(new app.dispatch.DispatchRunnable(this, key + ": " + state));
     }
 

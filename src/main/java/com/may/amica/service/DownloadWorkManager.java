@@ -1,8 +1,10 @@
 package com.may.amica.service;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.downloader.*;
+import com.downloader.Error;
 import com.downloader.request.DownloadRequest;
 
 import java.io.File;
@@ -10,13 +12,14 @@ import java.util.*;
 
 import download.listeners.*;
 
-public class DownloadWorkManager {
-    public static final DownloadWorkManager INSTANCE = new DownloadWorkManager();
-    public static int latest;
-    public final Map<String, String> state = new HashMap<>();
-    public final Map<String, Integer> progress = new HashMap<>();
-    public int id;
-    String key;
+/** One download: its listeners report to it, and it keeps the download's state and percent. */
+public class DownloadWorkManager implements OnDownloadListener {
+    /** The managers of this run's downloads, by file name; changed runs when a state changes. */
+    public static final Map<String, DownloadWorkManager> ALL = new LinkedHashMap<>();
+    public static Runnable changed;
+    public static int picked;
+    public String key, state = "";
+    public int id, progress;
     Context context;
 
     public static File folder(Context context) {
@@ -27,9 +30,15 @@ public class DownloadWorkManager {
         return EnumSet.of(Status.RUNNING, Status.PAUSED).contains(PRDownloader.getStatus(id));
     }
 
-    public void start(Context context, String url, String key) {
-        this.context = context.getApplicationContext();
-        latest = id = listen(PRDownloader.download(url, folder(context).getPath(), this.key = key).build()).start(null);
+    // Starts url's file unless it is already running, paused or done; of several at once, one is followed in toasts.
+    public static void start(Context context, String url) {
+        String key = Uri.parse(url).getLastPathSegment();
+        DownloadWorkManager m = ALL.get(key);
+        if (m != null && !m.state.matches("cancelled|failed")) return;
+        boolean toasts = ALL.values().stream().anyMatch(o -> o instanceof DownloadUpdateManager && live(o.id));
+        ALL.put(key, m = toasts ? new DownloadWorkManager() : new DownloadUpdateManager());
+        m.context = context.getApplicationContext();
+        m.id = m.listen(PRDownloader.download(url, folder(context).getPath(), m.key = key).build()).start(m);
     }
 
     DownloadRequest listen(DownloadRequest request) {
@@ -38,16 +47,24 @@ public class DownloadWorkManager {
         return request.setOnStartOrResumeListener(r).setOnPauseListener(r).setOnCancelListener(p).setOnProgressListener(p);
     }
 
-    void set(String key, String state) { this.state.put(key, state); }
+    void set(String state) {
+        this.state = state;
+        if (changed != null) changed.run();
+    }
 
-    public static void handleStartOrResume(DownloadWorkManager m, String key) { m.set(key, "downloading"); }
+    @Override
+    public void onDownloadComplete() { set("done"); }
 
-    public static void handlePause(DownloadWorkManager m, String key) { m.set(key, "paused"); }
+    @Override
+    public void onError(Error error) { set("failed"); }
 
-    public static void handleCancel(DownloadWorkManager m) { m.set(m.key, "cancelled"); }
+    public static void handleStartOrResume(DownloadWorkManager m, String key) { m.set("downloading"); }
+
+    public static void handlePause(DownloadWorkManager m, String key) { m.set("paused"); }
+
+    public static void handleCancel(DownloadWorkManager m) { m.set("cancelled"); }
 
     public static void handleProgress(DownloadWorkManager m, Progress p) {
-        m.progress.put(m.key, (int) (p.currentBytes * 100 / p.totalBytes));
-        if (p.currentBytes == p.totalBytes) m.set(m.key, "done");
+        m.progress = (int) (p.currentBytes * 100 / p.totalBytes);
     }
 }

@@ -90,11 +90,7 @@ public class DownloadRequest {
             if (done > 0) {
                 c.setRequestProperty("Range", "bytes=" + done + "-");
             }
-            int code = c.getResponseCode();
-            if (code >= 400) {
-                throw new IOException("HTTP " + code);
-            }
-            if (code != 206) {
+            if (c.getResponseCode() != 206) {
                 done = 0;
             }
             long total = done + c.getContentLengthLong();

@@ -2,9 +2,6 @@
 package com.stripe.android.model;
 
 public class CardParams {
-    public final String number;
-
     public CardParams(String number, int expMonth, int expYear, String cvc) {
-        this.number = number;
     }
 }

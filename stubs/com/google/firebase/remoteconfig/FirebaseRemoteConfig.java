@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config (remote service).
+// Stand-in for Firebase Remote Config (remote service): there is no remote side, so the defaults are the values.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -9,8 +9,6 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, Object> defaults = new HashMap<>();
-    private final Map<String, Object> fetched = new HashMap<>();
-    private final Map<String, Object> active = new HashMap<>();
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -21,18 +19,15 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> fetch() {
-        fetched.putAll(defaults);
         return Tasks.forResult(null);
     }
 
     public Task<Boolean> activate() {
-        boolean changed = !active.equals(fetched);
-        active.putAll(fetched);
-        return Tasks.forResult(changed);
+        return Tasks.forResult(false);
     }
 
     public String getString(String key) {
-        return String.valueOf(active.getOrDefault(key, defaults.getOrDefault(key, "")));
+        return String.valueOf(defaults.getOrDefault(key, ""));
     }
 
     public static Object h(Task<?> first, Task<?> second) {

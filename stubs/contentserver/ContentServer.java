@@ -52,7 +52,7 @@ public class ContentServer {
     /** Reloads the data file, which is read from the project's root (where Maven runs). */
     public synchronized void reset() {
         try {
-            data = new JSONObject(Files.readString(Path.of("stubs/content-server/contentserver/content.json")));
+            data = new JSONObject(Files.readString(Path.of("stubs/contentserver/content.json")));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -93,15 +93,14 @@ public class ContentServer {
             list.put(o.has("id") ? o : o.put("id", String.valueOf(max + 1)));
             return new JSONArray().put(o);
         }
-        int limit = Integer.parseInt(query.getOrDefault("limit", "10"));
-        int skip = (Integer.parseInt(query.getOrDefault("page", "1")) - 1) * limit;
+        int limit = Integer.parseInt(query.getOrDefault("limit", "" + Integer.MAX_VALUE));
         JSONArray found = new JSONArray();
         JSONArray kept = new JSONArray();
         for (int i = 0; i < list.length(); i++) {
             JSONObject o = list.getJSONObject(i);
             if (!matches(o, query)) {
                 kept.put(o);
-            } else if (skip-- <= 0 && found.length() < limit) {
+            } else if (found.length() < limit) {
                 found.put(o);
             }
         }
@@ -116,7 +115,7 @@ public class ContentServer {
             String k = e.getKey();
             String v = e.getValue();
             if (!(k.equals("q") ? (o.optString("title") + "\n" + o.optString("name")).toLowerCase().contains(v.toLowerCase())
-                    : k.equals("page") || k.equals("limit") || o.optString(k).equals(v))) {
+                    : k.equals("limit") || o.optString(k).equals(v))) {
                 return false;
             }
         }

@@ -7,10 +7,8 @@ import com.stripe.android.model.Token;
 
 public class Stripe {
     private static boolean paid;
-    public final String publishableKey;
 
     public Stripe(Context context, String publishableKey) {
-        this.publishableKey = publishableKey;
     }
 
     public static void answerPaidForTests(boolean p) {
@@ -19,7 +17,7 @@ public class Stripe {
 
     public void createCardToken(CardParams params, ApiResultCallback<Token> callback) {
         if (paid) {
-            callback.onSuccess(new Token("tok_" + params.number.substring(params.number.length() - 4)));
+            callback.onSuccess(new Token());
         } else {
             callback.onError(new Exception("Payment declined: billing is not available"));
         }

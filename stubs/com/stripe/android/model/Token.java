@@ -2,9 +2,4 @@
 package com.stripe.android.model;
 
 public class Token {
-    public final String id;
-
-    public Token(String id) {
-        this.id = id;
-    }
 }
