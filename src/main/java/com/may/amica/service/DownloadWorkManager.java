@@ -35,8 +35,8 @@ public class DownloadWorkManager implements OnDownloadListener {
         String key = Uri.parse(url).getLastPathSegment();
         DownloadWorkManager m = ALL.get(key);
         if (m != null && !m.state.matches("cancelled|failed")) return;
-        boolean toasts = ALL.values().stream().anyMatch(o -> o instanceof DownloadUpdateManager && live(o.id));
-        ALL.put(key, m = toasts ? new DownloadWorkManager() : new DownloadUpdateManager());
+        boolean toasting = ALL.values().stream().anyMatch(o -> o instanceof DownloadUpdateManager && live(o.id));
+        ALL.put(key, m = toasting ? new DownloadWorkManager() : new DownloadUpdateManager());
         m.context = context.getApplicationContext();
         m.id = m.listen(PRDownloader.download(url, folder(context).getPath(), m.key = key).build()).start(m);
     }
