@@ -35,6 +35,7 @@ public class DownloadsTest {
     public void twoDownloadsKeepTheirOwnStateAndControls() {
         Screens.server();
         tap("1");
+        shows(0, ".* downloading [1-9]\\d*%");
         tap("2");
         shows(1, "hills.mp4 .* downloading .*");
         menu(0, 0, "paused");

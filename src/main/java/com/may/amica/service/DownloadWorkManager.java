@@ -14,7 +14,7 @@ import download.listeners.*;
 
 /** One download: its listeners report to it, and it keeps the download's state and percent. */
 public class DownloadWorkManager implements OnDownloadListener {
-    /** The managers of this run's downloads, by file name; changed runs when a state changes. */
+    /** The managers of this run's downloads, by file name; changed runs when a state or percent changes. */
     public static final Map<String, DownloadWorkManager> ALL = new LinkedHashMap<>();
     public static Runnable changed;
     public static int picked;
@@ -65,6 +65,8 @@ public class DownloadWorkManager implements OnDownloadListener {
     public static void handleCancel(DownloadWorkManager m) { m.set("cancelled"); }
 
     public static void handleProgress(DownloadWorkManager m, Progress p) {
+        int old = m.progress;
         m.progress = (int) (p.currentBytes * 100 / p.totalBytes);
+        if (m.progress != old && changed != null) changed.run();
     }
 }
