@@ -2,9 +2,4 @@
 package com.downloader;
 
 public class Error {
-    public final String message;
-
-    public Error(String message) {
-        this.message = message;
-    }
 }

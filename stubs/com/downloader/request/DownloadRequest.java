@@ -110,7 +110,7 @@ public class DownloadRequest {
         } catch (IOException e) {
             if (r == run) {
                 status = Status.FAILED;
-                post(onDone, () -> onDone.onError(new Error(e.getMessage())));
+                post(onDone, () -> onDone.onError(new Error()));
             }
         }
     }
