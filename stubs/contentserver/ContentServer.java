@@ -11,6 +11,7 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.locks.LockSupport;
@@ -114,7 +115,7 @@ public class ContentServer {
         for (Map.Entry<String, String> e : query.entrySet()) {
             String k = e.getKey();
             String v = e.getValue();
-            if (!(k.equals("q") ? (o.optString("title") + "\n" + o.optString("name")).toLowerCase().contains(v.toLowerCase())
+            if (!(k.equals("q") ? (o.optString("title") + "\n" + o.optString("name")).toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))
                     : k.equals("limit") || o.optString(k).equals(v))) {
                 return false;
             }

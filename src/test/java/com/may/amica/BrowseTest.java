@@ -40,6 +40,7 @@ public class BrowseTest {
     public void screensListServerItems() {
         MainActivity main = Screens.start(MainActivity.class);
         shows(main, null, "Harbor Lights", "Small Town", "Action", "Kids Fun");
+        main.show(new TvSeriesFragment());
         main.show(new MoviesFragment());
         shows(main, null, "Last Train", "Drama");
         row(main, R.id.genre, 3).performClick();

@@ -97,6 +97,7 @@ public class DetailsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "tr")
     public void search() {
         start(SearchActivity.class, "", "");
         assertEquals("1", tap(R.id.genres, 0, "value"));

@@ -13,11 +13,14 @@ import java.io.File;
 import java.util.*;
 
 public class DownloadActivity extends androidx.appcompat.app.AppCompatActivity {
+    final com.may.amica.adapters.DownloadHistoryAdapter rows = new com.may.amica.adapters.DownloadHistoryAdapter();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         findViewById(R.id.refresh).setEnabled(false);
+        Lister.attach(findViewById(R.id.list), rows);
         changed = this::show;
         show();
     }
@@ -28,7 +31,7 @@ public class DownloadActivity extends androidx.appcompat.app.AppCompatActivity {
         names.addAll(List.of(Objects.requireNonNullElse(folder(this).list(), new String[0])));
         List<VideoFile> files = new ArrayList<>();
         for (String name : names) files.add(new VideoFile(new File(folder(this), name)));
-        DetailsActivity.list(this, R.id.list, new com.may.amica.adapters.DownloadHistoryAdapter(), files);
+        rows.setItems(files);
     }
 
     @Override

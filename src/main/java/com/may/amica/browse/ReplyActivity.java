@@ -38,8 +38,8 @@ public class ReplyActivity extends AppCompatActivity {
             return;
         }
         Map<String, String> body = Map.of("comment_id", activity.getIntent().getStringExtra("comment_id"), "user", "guest", "reply", field.getText().toString());
-        field.setText("");
         Api.post(activity, "replies", new org.json.JSONObject(body), array -> {
+            field.setText("");
             activity.replies.items.addAll(Api.list(array, GetCommentsModel::new));
             activity.replies.notifyDataSetChanged();
         });

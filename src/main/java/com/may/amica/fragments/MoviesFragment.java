@@ -20,7 +20,7 @@ public class MoviesFragment extends androidx.fragment.app.Fragment {
         genres.setOnCheckedChangeListener((group, id) -> holder[0] = (String) group.findViewById(id).getTag());
         Api.get(getContext(), "genres", array -> {
             for (GenreModel genre : Api.list(array, GenreModel::new)) {
-                android.widget.RadioButton button = new android.widget.RadioButton(getContext());
+                android.widget.RadioButton button = new android.widget.RadioButton(genres.getContext());
                 button.setText(genre.title);
                 button.setTag(genre.id);
                 genres.addView(button, genres.getChildCount() - 1);

@@ -32,7 +32,7 @@ public class DownloadWorkManager implements OnDownloadListener {
 
     // Starts url's file unless it is already running, paused or done; of several at once, one is followed in toasts.
     public static void start(Context context, String url) {
-        String key = Uri.parse(url).getLastPathSegment();
+        String key = new File(Uri.parse(url).getLastPathSegment()).getName();
         DownloadWorkManager m = ALL.get(key);
         if (m != null && !m.state.matches("cancelled|failed")) return;
         boolean toasting = ALL.values().stream().anyMatch(o -> o instanceof DownloadUpdateManager && live(o.id));
