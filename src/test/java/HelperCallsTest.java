@@ -27,7 +27,7 @@ public class HelperCallsTest {
     }
 
     @Test public void oidsAndAsn1() {
-        assertEquals("[1.2]Rnulln2", cyvevik.CyveVik.concatOid("[", fendetro.ObjectIdentifiers.toObjectIdentifier("1.2"), "]")
+        assertEquals("[1.2]Rnulln2", crypto.oid.OidConcat.concatOid("[", crypto.oid.ObjectIdentifiers.toObjectIdentifier("1.2"), "]")
                 + crypto.oid.OidAlgorithmNames.appendOid("R", null)
                 + app.asn1.format.SequenceFormatter.appendSequenceSize(new DERSequence(new ASN1Encodable[] {o, o}), new StringBuilder("n")));
     }

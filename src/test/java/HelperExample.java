@@ -10,7 +10,7 @@ public class HelperExample {
         app.coroutines.ChannelCancelHelper.cancelChannelConsumed(0, c, null, 0);
         o.println(crypto.registration.ConcatAlgorithmRegistrar.registerConcatAlgorithm(new org.bouncycastle.jce.provider.BouncyCastleProvider(),
                 "Cipher.X", "a.X", "b.", "Y"));
-        o.println(cyvevik.CyveVik.concatOid("OID.", fendetro.ObjectIdentifiers.toObjectIdentifier("1.2.840"), ""));
+        o.println(crypto.oid.OidConcat.concatOid("OID.", crypto.oid.ObjectIdentifiers.toObjectIdentifier("1.2.840"), ""));
         o.println(strings.StringConcat.concat("a", 1));
         o.println(c.isClosedForReceive());
         o.println(ads.config.InterstitialAdConfigs.getLoadAdConfig(new com.facebook.ads.InterstitialAd(null, "p")).getClass());

@@ -8,8 +8,7 @@ import com.may.amica.R;
 import com.stripe.android.*;
 import com.stripe.android.model.*;
 import java.util.*;
-import playerlisteners.ClickListener;
-import soltania.*;
+import playerlisteners.*;
 
 // Pays for a plan by card; EventPaymentStripeActivity reuses it.
 public class StripePaymentActivity extends androidx.appcompat.app.AppCompatActivity {

@@ -1,4 +1,4 @@
-package fendetro;
+package crypto.oid;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 

@@ -1,4 +1,4 @@
-package soltania;
+package playerlisteners;
 
 import android.app.DatePickerDialog;
 import android.view.MotionEvent;

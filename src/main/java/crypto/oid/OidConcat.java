@@ -1,8 +1,8 @@
-package cyvevik;
+package crypto.oid;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-public abstract class CyveVik {
+public abstract class OidConcat {
    /**
     * The OID is appended through its toString, its dotted numeric form. A null part prints as
     * "null".
