@@ -16,8 +16,6 @@ public final class ControlViewClickListener implements View.OnClickListener {
    @Override
    public final void onClick(final View view) {
       // type is stored but never consulted: every value routes to the same handler.
-      switch (this.type) {
-         default -> StyledPlayerControlView.a(this.controlView, view);
-      }
+      StyledPlayerControlView.a(this.controlView, view);
    }
 }

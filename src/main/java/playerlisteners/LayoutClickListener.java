@@ -19,8 +19,6 @@ public final class LayoutClickListener implements View.OnClickListener {
    @Override
    public final void onClick(final View v) {
       // type is stored but every value reaches the same handler.
-      switch (this.type) {
-         default -> StyledPlayerControlViewLayoutManager.j(this.manager, v);
-      }
+      StyledPlayerControlViewLayoutManager.j(this.manager, v);
    }
 }

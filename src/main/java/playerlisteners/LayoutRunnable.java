@@ -8,11 +8,7 @@ public final class LayoutRunnable implements Runnable {
 
    public LayoutRunnable(final StyledPlayerControlViewLayoutManager manager, final int type) {
       this.type = type;
-      // Only a default branch exists, so manager is always assigned, as its final declaration
-      // requires.
-      switch (type) {
-         default -> this.manager = manager;
-      }
+      this.manager = manager;
    }
 
    @Override
