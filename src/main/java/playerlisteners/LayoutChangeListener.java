@@ -22,45 +22,41 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
       this.target = target;
    }
 
-   /**
-    * The first four bounds after view1 are the new left, top, right and bottom, and the last four
-    * are the old ones.
-    */
    @Override
    public final void onLayoutChange(
-           final View view1,
-           final int left1,
-           final int top1,
-           final int right1,
-           final int bottom1,
-           final int left2,
-           final int top2,
-           final int right2,
-           final int bottom2) {
+           final View view,
+           final int left,
+           final int top,
+           final int right,
+           final int bottom,
+           final int oldLeft,
+           final int oldTop,
+           final int oldRight,
+           final int oldBottom) {
       // Both targets receive all nine arguments in the same order the framework supplied them.
       switch (this.type) {
          case 0 -> StyledPlayerControlView.c(
                  (StyledPlayerControlView) this.target,
-                 view1,
-                 left1,
-                 top1,
-                 right1,
-                 bottom1,
-                 left2,
-                 top2,
-                 right2,
-                 bottom2);
+                 view,
+                 left,
+                 top,
+                 right,
+                 bottom,
+                 oldLeft,
+                 oldTop,
+                 oldRight,
+                 oldBottom);
          default -> StyledPlayerControlViewLayoutManager.f(
                  (StyledPlayerControlViewLayoutManager) this.target,
-                 view1,
-                 left1,
-                 top1,
-                 right1,
-                 bottom1,
-                 left2,
-                 top2,
-                 right2,
-                 bottom2);
+                 view,
+                 left,
+                 top,
+                 right,
+                 bottom,
+                 oldLeft,
+                 oldTop,
+                 oldRight,
+                 oldBottom);
       }
    }
 }

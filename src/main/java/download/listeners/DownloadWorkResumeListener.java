@@ -12,9 +12,9 @@ public final class DownloadWorkResumeListener implements OnStartOrResumeListener
 
     public final DownloadWorkManager manager;
 
-    public DownloadWorkResumeListener(DownloadWorkManager downloadWorkManager, String str, int i) {
+    public DownloadWorkResumeListener(DownloadWorkManager downloadWorkManager, String key, int i) {
         this.manager = downloadWorkManager;
-        this.key = str;
+        this.key = key;
     }
 
     @Override 

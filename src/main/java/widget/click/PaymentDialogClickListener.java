@@ -8,8 +8,8 @@ public final class PaymentDialogClickListener implements View.OnClickListener {
     public final PaymentBottomDialog dialog;
     public final int which;
 
-    public PaymentDialogClickListener(PaymentBottomDialog paymentBottomDialog, int i) {
-        this.which = i;
+    public PaymentDialogClickListener(PaymentBottomDialog paymentBottomDialog, int which) {
+        this.which = which;
         this.dialog = paymentBottomDialog;
     }
 
