@@ -109,7 +109,7 @@ public final class DispatchAdapter implements androidx.concurrent.futures.Callba
      */
     @Override
     public void onComplete(com.google.android.gms.tasks.Task task) {
-        com.may.amica.SplashScreenActivity.c((com.may.amica.SplashScreenActivity) target, task);
+        com.may.amica.SplashScreenActivity.onConfigFetched((com.may.amica.SplashScreenActivity) target, task);
     }
 
     /**
@@ -143,12 +143,12 @@ public final class DispatchAdapter implements androidx.concurrent.futures.Callba
     @Override
     public void onRefresh() {
         switch (kind) {
-            case 23: com.may.amica.browse.ItemMovieActivity.a((com.may.amica.browse.ItemMovieActivity) target); break;
-            case 25: com.may.amica.browse.ItemSeriesActivity.a((com.may.amica.browse.ItemSeriesActivity) target); break;
-            case 26: com.may.amica.browse.ItemTVActivity.a((com.may.amica.browse.ItemTVActivity) target); break;
-            case 27: com.may.amica.browse.ItemWishListActivity.a((com.may.amica.browse.ItemWishListActivity) target); break;
-            case 28: com.may.amica.fragments.CountryFragment.a((com.may.amica.fragments.CountryFragment) target); break;
-            default: com.may.amica.fragments.GenreFragment.a((com.may.amica.fragments.GenreFragment) target); break;
+            case 23: com.may.amica.browse.ItemMovieActivity.refresh((com.may.amica.browse.ItemMovieActivity) target); break;
+            case 25: com.may.amica.browse.ItemSeriesActivity.refresh((com.may.amica.browse.ItemSeriesActivity) target); break;
+            case 26: com.may.amica.browse.ItemTVActivity.refresh((com.may.amica.browse.ItemTVActivity) target); break;
+            case 27: com.may.amica.browse.ItemWishListActivity.refresh((com.may.amica.browse.ItemWishListActivity) target); break;
+            case 28: com.may.amica.fragments.CountryFragment.refresh((com.may.amica.fragments.CountryFragment) target); break;
+            default: com.may.amica.fragments.GenreFragment.refresh((com.may.amica.fragments.GenreFragment) target); break;
         }
     }
 
@@ -157,7 +157,7 @@ public final class DispatchAdapter implements androidx.concurrent.futures.Callba
      */
     @Override
     public void onRemoveRecentItemClickListener(com.may.amica.models.CommonModels models) {
-        com.may.amica.browse.ItemRecentActivity.b((com.may.amica.browse.ItemRecentActivity) target, models);
+        com.may.amica.browse.ItemRecentActivity.remove((com.may.amica.browse.ItemRecentActivity) target, models);
     }
 
     /**

@@ -93,7 +93,7 @@ public final class DispatchRunnable implements java.lang.Runnable {
             case 21: com.google.firebase.components.EventBus.a((java.util.Map.Entry) target, (com.google.firebase.events.Event) argument); break;
             // Catches kind 22 and any unlisted value. An unlisted kind would fail the cast to
             // DownloadUpdateManager.
-            default: com.may.amica.service.DownloadUpdateManager.c((com.may.amica.service.DownloadUpdateManager) target, (java.lang.String) argument); break;
+            default: com.may.amica.service.DownloadUpdateManager.toast((com.may.amica.service.DownloadUpdateManager) target, (java.lang.String) argument); break;
         }
     }
 }

@@ -30,8 +30,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         config.fetch().addOnCompleteListener(new DispatchAdapter(this));
     }
 
-    /** The remote-config fetch completed. */
-    public static void c(SplashScreenActivity activity, Task task) {
+    public static void onConfigFetched(SplashScreenActivity activity, Task task) {
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         if (task.isSuccessful()) {
             config.activate();

@@ -18,5 +18,5 @@ public class ItemMovieActivity extends ListActivity {
                 new app.dispatch.DispatchAdapter(this));
     }
 
-    public static void a(ItemMovieActivity activity) { activity.list.load(); }
+    public static void refresh(ItemMovieActivity activity) { activity.list.load(); }
 }

@@ -12,7 +12,7 @@ public class ItemRecentActivity extends ListActivity {
         show("recent", null);
     }
 
-    public static void b(ItemRecentActivity activity, com.may.amica.models.CommonModels item) {
+    public static void remove(ItemRecentActivity activity, com.may.amica.models.CommonModels item) {
         Api.call(activity, "DELETE", "recent" + Api.query("id", item.id), null, array -> activity.list.load());
     }
 }

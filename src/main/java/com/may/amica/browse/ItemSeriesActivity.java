@@ -7,5 +7,5 @@ public class ItemSeriesActivity extends ListActivity {
         show("items?type=tvseries", new app.dispatch.DispatchAdapter(this));
     }
 
-    public static void a(ItemSeriesActivity activity) { activity.list.load(); }
+    public static void refresh(ItemSeriesActivity activity) { activity.list.load(); }
 }

@@ -8,5 +8,5 @@ public class ItemTVActivity extends ListActivity {
         show("items?type=tv", new app.dispatch.DispatchAdapter(this));
     }
 
-    public static void a(ItemTVActivity activity) { activity.list.load(); }
+    public static void refresh(ItemTVActivity activity) { activity.list.load(); }
 }

@@ -7,5 +7,5 @@ public class ItemWishListActivity extends ListActivity {
         show("favorites", new app.dispatch.DispatchAdapter(this));
     }
 
-    public static void a(ItemWishListActivity activity) { activity.list.load(); }
+    public static void refresh(ItemWishListActivity activity) { activity.list.load(); }
 }

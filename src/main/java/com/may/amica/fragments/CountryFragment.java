@@ -1,6 +1,6 @@
 package com.may.amica.fragments;
 
-/** Its refresh handler is the inherited a(). */
+/** Its refresh handler is the inherited refresh(). */
 public class CountryFragment extends GenreFragment {
     @Override
     public void onViewCreated(android.view.View view, android.os.Bundle state) {

@@ -12,5 +12,5 @@ public class GenreFragment extends androidx.fragment.app.Fragment {
         list = Lister.screen(view, "genres", new com.may.amica.adapters.GenreAdapter(), new app.dispatch.DispatchAdapter(this));
     }
 
-    public static void a(GenreFragment fragment) { fragment.list.load(); }
+    public static void refresh(GenreFragment fragment) { fragment.list.load(); }
 }

@@ -23,7 +23,7 @@ public class DownloadUpdateManager extends DownloadWorkManager {
 
     public static void handlePause(DownloadUpdateManager m) { handlePause(m, m.key); }
 
-    public static void c(DownloadUpdateManager m, String message) {
+    public static void toast(DownloadUpdateManager m, String message) {
         Toast.makeText(m.context, message, Toast.LENGTH_SHORT).show();
     }
 }
