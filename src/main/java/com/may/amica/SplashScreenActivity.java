@@ -24,7 +24,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         CaptchaImageView captcha = findViewById(R.id.captcha);
-        findViewById(R.id.captcha_button).setOnClickListener(new ItemClickDispatcher(captcha, (EditText) findViewById(R.id.captcha_text)));
+        findViewById(R.id.captcha_button).setOnClickListener(new ItemClickDispatcher(captcha, findViewById(R.id.captcha_text)));
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         config.setDefaults(Collections.singletonMap("welcome_message", getString(R.string.welcome)));
         config.fetch().addOnCompleteListener(new DispatchAdapter(this));

@@ -37,8 +37,8 @@ public class ReplyActivity extends AppCompatActivity {
             field.setError(activity.getString(R.string.required));
             return;
         }
-        Map<String, String> body = Map.of("comment_id", activity.getIntent().getStringExtra("comment_id"), "user", "guest", "reply", field.getText().toString());
-        Api.post(activity, "replies", new org.json.JSONObject(body), array -> {
+        Api.post(activity, "replies", new org.json.JSONObject(Map.of("comment_id", activity.getIntent().getStringExtra("comment_id"), "user", "guest",
+                "reply", field.getText().toString())), array -> {
             field.setText("");
             activity.replies.items.addAll(Api.list(array, GetCommentsModel::new));
             activity.replies.notifyDataSetChanged();

@@ -30,8 +30,7 @@ public class RequestContentActivity extends AppCompatActivity {
             title.setError(activity.getString(R.string.required));
             return;
         }
-        Map<String, String> body = Map.of("title", title.getText().toString(), "message", message.getText().toString());
-        com.may.amica.network.Api.post(activity, "requests", new org.json.JSONObject(body),
+        com.may.amica.network.Api.post(activity, "requests", new org.json.JSONObject(Map.of("title", title.getText().toString(), "message", message.getText().toString())),
                 array -> Toast.makeText(activity, "Request sent", Toast.LENGTH_SHORT).show());
     }
 }
