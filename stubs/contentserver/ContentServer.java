@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
@@ -75,7 +76,7 @@ public class ContentServer {
         }
         byte[] body = answer(ex, name, query).toString().getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, body.length);
+        ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
         ex.getResponseBody().write(body);
         ex.close();
     }
@@ -129,7 +130,7 @@ public class ContentServer {
         if (range != null) {
             ex.getResponseHeaders().set("Content-Range", "bytes " + s + "-" + (n - 1) + "/" + n);
         }
-        ex.sendResponseHeaders(range == null ? 200 : 206, n - s);
+        ex.sendResponseHeaders(range == null ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_PARTIAL, n - s);
         OutputStream out = ex.getResponseBody();
         for (int i = s; i < n; i += 1024) {
             byte[] chunk = new byte[Math.min(1024, n - i)];

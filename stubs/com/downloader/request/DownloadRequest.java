@@ -90,7 +90,7 @@ public class DownloadRequest {
             if (done > 0) {
                 c.setRequestProperty("Range", "bytes=" + done + "-");
             }
-            if (c.getResponseCode() != 206) {
+            if (c.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
                 done = 0;
             }
             long total = done + c.getContentLengthLong();

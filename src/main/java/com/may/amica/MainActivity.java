@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         String[] titles = getResources().getStringArray(R.array.screens);
         for (int i = 0; i < titles.length; i++) {
-            menu.add(0, i, 0, titles[i]);
+            menu.add(Menu.NONE, i, Menu.NONE, titles[i]);
         }
         return true;
     }

@@ -36,9 +36,9 @@ public class DownloadActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 0, 0, "Pause");
-        menu.add(0, 1, 0, "Resume");
-        menu.add(0, 2, 0, "Cancel");
+        menu.add(Menu.NONE, 0, Menu.NONE, "Pause");
+        menu.add(Menu.NONE, 1, Menu.NONE, "Resume");
+        menu.add(Menu.NONE, 2, Menu.NONE, "Cancel");
         return true;
     }
 

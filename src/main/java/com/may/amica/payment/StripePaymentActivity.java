@@ -50,7 +50,7 @@ public class StripePaymentActivity extends androidx.appcompat.app.AppCompatActiv
 
     public static boolean onDateFieldTouched(StripePaymentActivity a, DatePickerDialog.OnDateSetListener l, View v, MotionEvent e) {
         if (e.getAction() == MotionEvent.ACTION_UP) {
-            new DatePickerDialog(a, l, Calendar.getInstance().get(Calendar.YEAR), 0, 1).show();
+            new DatePickerDialog(a, l, Calendar.getInstance().get(Calendar.YEAR), Calendar.JANUARY, 1).show();
         }
         return true;
     }

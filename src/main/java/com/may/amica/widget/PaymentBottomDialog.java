@@ -13,7 +13,7 @@ public class PaymentBottomDialog extends android.app.Dialog {
         this.plan = plan;
         setContentView(R.layout.payment_dialog);
         int[] options = {R.id.paypal, R.id.card, R.id.cancel};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < options.length; i++) {
             findViewById(options[i]).setOnClickListener(new widget.click.PaymentDialogClickListener(this, i));
         }
     }
